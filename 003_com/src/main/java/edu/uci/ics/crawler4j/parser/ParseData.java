@@ -1,0 +1,6 @@
+package edu.uci.ics.crawler4j.parser;
+
+public interface ParseData {
+
+    public abstract String toString();
+}

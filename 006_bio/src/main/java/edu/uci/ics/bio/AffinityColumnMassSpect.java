@@ -1,0 +1,9 @@
+package edu.uci.ics.bio;
+
+public class AffinityColumnMassSpect extends Protocol {
+
+	public AffinityColumnMassSpect() {
+		super();
+		ojbConcreteClass = AffinityColumnMassSpect.class.getName();
+	}
+}

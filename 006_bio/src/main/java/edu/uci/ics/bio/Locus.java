@@ -1,0 +1,7 @@
+package edu.uci.ics.bio;
+
+public class Locus extends ReactantInfo {
+	public Locus() {
+		ojbConcreteClass = Locus.class.getName();
+	}
+}

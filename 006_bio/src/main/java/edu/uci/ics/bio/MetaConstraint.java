@@ -1,0 +1,8 @@
+package edu.uci.ics.bio;
+
+public class MetaConstraint extends ReactionInfo {
+	public MetaConstraint() {
+		super();
+		ojbConcreteClass = MetaConstraint.class.getName();
+	}
+}

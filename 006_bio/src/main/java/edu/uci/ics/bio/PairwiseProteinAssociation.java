@@ -1,0 +1,9 @@
+package edu.uci.ics.bio;
+
+public class PairwiseProteinAssociation extends edu.uci.ics.bio.ElementaryReaction {
+	
+	public PairwiseProteinAssociation() {
+		super();
+		ojbConcreteClass = PairwiseProteinAssociation.class.getName();
+	}
+}

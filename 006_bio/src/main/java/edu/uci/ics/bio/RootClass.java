@@ -1,0 +1,8 @@
+package edu.uci.ics.bio;
+
+import java.io.Serializable;
+
+public abstract class RootClass implements Serializable 
+{
+    
+}

@@ -1,0 +1,15 @@
+package edu.uci.ics.cmi.HistorySlicing.model;
+
+/**
+ * The different slicing approach implemented
+ *
+ */
+public enum Approach {
+	NAIVE, 
+	
+	ANNOTATE, 
+	
+	EXTENDED, 
+	
+	MINIMAL  
+}

@@ -1,0 +1,8 @@
+package edu.uci.ics.cmi.Settings;
+
+public enum MiningType {
+    lineLevenshtein,
+    lineLCS,
+    fileAVG,
+    fileMAX,
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.cmi.Settings;
+
+public enum NormalizationType {
+    left,
+    max,
+}

@@ -1,0 +1,12 @@
+package edu.uci.ics.cmi.Subject.model;
+
+public enum TestCaseResult {
+	
+	FAIL,
+	
+	PASS,
+	
+	ERROR,
+	
+	UNKNOWN;
+}

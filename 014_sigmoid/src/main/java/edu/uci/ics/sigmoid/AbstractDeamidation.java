@@ -1,0 +1,31 @@
+package edu.uci.ics.sigmoid;
+
+public abstract class AbstractDeamidation
+        extends AbstractAcidsAmines
+        implements Deamidation
+{
+  private String QorN;
+
+  public String getQorN()
+  {
+    return QorN;
+  }
+
+  public void setQorN(String QorN)
+  {
+    this.QorN = QorN;
+  }
+
+  public void debugPrint()
+  {
+    System.out.println("class Deamidation:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes()
+  {
+    super.debugDumpAttributes();
+    System.out.println("  QorN: " + QorN);
+  }
+}

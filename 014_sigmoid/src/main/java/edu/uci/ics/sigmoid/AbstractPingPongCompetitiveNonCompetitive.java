@@ -1,0 +1,74 @@
+package edu.uci.ics.sigmoid;
+
+import java.util.Collection;
+import java.util.Vector;
+
+public abstract class AbstractPingPongCompetitiveNonCompetitive extends AbstractPingPongNonCompetitive
+								implements PingPongCompetitiveNonCompetitive {
+
+    private Reactant inhibitor2;
+    private Collection kfi2;
+    private Collection kri2;
+
+
+    public AbstractPingPongCompetitiveNonCompetitive() {
+        super();
+		kfi2 = new Vector();
+		kri2 = new Vector();
+    }
+
+    public Reactant getInhibitor2() {
+        return this.inhibitor2;
+    }
+
+    public void setInhibitor2(Reactant inhibitor2) {
+        this.inhibitor2 = inhibitor2;
+    }
+
+    public Collection getKfi2() {
+        return this.kfi2;
+    }
+
+    public void setKfi2(Collection kfi2) {
+        this.kfi2 = kfi2;
+    }
+
+	public void addKfi2(DoubleParameter component) {
+		this.kfi2.add(component);
+	}
+
+	public void removeKfi2(DoubleParameter component) {
+		this.kfi2.remove(component);
+	}
+
+    public Collection getKri2() {
+        return this.kri2;
+    }
+
+    public void setKri2(Collection kri2) {
+        this.kri2 = kri2;
+    }
+
+	public void addKri2(DoubleParameter component) {
+		this.kri2.add(component);
+	}
+
+	public void removeKri2(DoubleParameter component) {
+		this.kri2.remove(component);
+	}
+
+
+	public void debugPrint() {
+		System.out.println("class PingPongCompetitiveNonCompetitive:");
+		this.debugDumpAttributes();
+		System.out.println();
+	}
+
+	protected void debugDumpAttributes() {
+		super.debugDumpAttributes();
+		System.out.println("  inhibitor2: " + inhibitor2);
+		System.out.println("  kfi2: " + kfi2);
+		System.out.println("  kri2: " + kri2);
+	}
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractCompartmentRelationshipPair}
+  */
+public class BaseCompartmentRelationshipPair extends AbstractCompartmentRelationshipPair
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractCoordinateBin}
+  */
+public class BaseCoordinateBin extends AbstractCoordinateBin
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractFunctionDefinition}
+  */
+public class BaseFunctionDefinition extends AbstractFunctionDefinition
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractIndex}
+  */
+public class BaseIndex extends AbstractIndex
+{
+
+}

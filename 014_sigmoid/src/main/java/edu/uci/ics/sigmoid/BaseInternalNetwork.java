@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractInternalNetwork}
+  */
+public class BaseInternalNetwork extends AbstractInternalNetwork
+{
+
+}

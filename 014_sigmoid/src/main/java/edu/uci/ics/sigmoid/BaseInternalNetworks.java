@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractInternalNetworks}
+  */
+public class BaseInternalNetworks extends AbstractInternalNetworks
+{
+
+}

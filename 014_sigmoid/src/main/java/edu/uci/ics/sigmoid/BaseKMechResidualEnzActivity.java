@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractKMechResidualEnzActivity}
+  */
+public class BaseKMechResidualEnzActivity extends AbstractKMechResidualEnzActivity
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractKMechSubstrate}
+  */
+public class BaseKMechSubstrate extends AbstractKMechSubstrate
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractRules}
+  */
+public class BaseRules extends AbstractRules
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractSBMLInstructions}
+  */
+public class BaseSBMLInstructions extends AbstractSBMLInstructions
+{
+
+}

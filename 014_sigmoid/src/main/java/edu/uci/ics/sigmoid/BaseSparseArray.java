@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractSparseArray}
+  */
+public class BaseSparseArray extends AbstractSparseArray
+{
+
+}

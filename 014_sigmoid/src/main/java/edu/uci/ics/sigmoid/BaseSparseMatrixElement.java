@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractSparseMatrixElement}
+  */
+public class BaseSparseMatrixElement extends AbstractSparseMatrixElement
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractTerTerCompetitive}
+  */
+public class BaseTerTerCompetitive extends AbstractTerTerCompetitive
+{
+
+}

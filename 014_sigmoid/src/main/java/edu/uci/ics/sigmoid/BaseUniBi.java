@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractUniBi}
+  */
+public class BaseUniBi extends AbstractUniBi
+{
+
+}

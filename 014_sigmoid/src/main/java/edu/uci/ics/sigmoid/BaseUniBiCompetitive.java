@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractUniBiCompetitive}
+  */
+public class BaseUniBiCompetitive extends AbstractUniBiCompetitive
+{
+
+}

@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+  * Inherits from {@link AbstractUniBiCompetitiveNonCompetitive}
+  */
+public class BaseUniBiCompetitiveNonCompetitive extends AbstractUniBiCompetitiveNonCompetitive
+{
+
+}

@@ -1,0 +1,7 @@
+package edu.uci.ics.sigmoid;
+
+public interface Graph {
+  
+    public String getName();
+    public void setName(String value);
+}

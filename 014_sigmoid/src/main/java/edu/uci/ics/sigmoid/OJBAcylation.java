@@ -1,0 +1,25 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBAcylation extends AbstractAcylation {
+    private int _id;
+
+    public void setId(int id) {
+        this._id = id;
+    }
+
+    public int getId() {
+        return _id;
+    }
+
+    @Override
+    public void debugPrint() {
+        System.out.println("class OJBAcylation:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+    @Override
+    protected void debugDumpAttributes() {
+        super.debugDumpAttributes();
+        System.out.println("  _id: " + _id);
+    }
+}

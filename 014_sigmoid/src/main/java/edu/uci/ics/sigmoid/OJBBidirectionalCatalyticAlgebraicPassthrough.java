@@ -1,0 +1,68 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBBidirectionalCatalyticAlgebraicPassthrough extends AbstractBidirectionalCatalyticAlgebraicPassthrough
+
+{
+    private int _id;
+    // OJB stuff
+
+    // this instance's _id (db key)
+    public void setId(int _id) {this._id = _id;}
+    public int  getId() {return _id;}
+
+    // class AbstractElement
+    private int enzyme_id ; // Enzyme
+    private int ratelaw_id ; // RateLaw
+    private int substrates_id ; // Object
+    private int products_id ; // Object
+    private int modifiers_id ; // Object
+    private int cofactors_id ; // Object
+    private int enabled_id ; // boolean
+    // class AbstractAnnotated
+    private int precondition_id ; // String
+    private int postcondition_id ; // String
+    private int functionalPostcondition_id ; // boolean
+    private int typecondition_id ; // String
+    private int sources_id ; // Object
+    private int license_id ; // String
+    private int localization_id ; // String
+    private int synonyms_id ; // Object
+
+    private int reverseEnzyme_id ; // Enzyme
+    private int reverseRatelaw_id ; // RateLaw
+
+    // end OJB stuff
+
+    public void debugPrint()
+    {
+        System.out.println("class OJBBidirectionalCatalyticAlgebraicPassthrough:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+    
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println("  _id: " + _id);
+        System.out.println("  enzyme_id: " + enzyme_id);
+        System.out.println("  ratelaw_id: " + ratelaw_id);
+        System.out.println("  substrates_id: " + substrates_id);
+        System.out.println("  products_id: " + products_id);
+        System.out.println("  modifiers_id: " + modifiers_id);
+        System.out.println("  cofactors_id: " + cofactors_id);
+        System.out.println("  enabled_id: " + enabled_id);
+        
+        System.out.println("  precondition_id: " + precondition_id);
+        System.out.println("  postcondition_id: " + postcondition_id);
+        System.out.println("  functionalPostcondition_id: " + functionalPostcondition_id);
+        System.out.println("  typecondition_id: " + typecondition_id);
+        System.out.println("  sources_id: " + sources_id);
+        System.out.println("  license_id: " + license_id);
+        System.out.println("  localization_id: " + localization_id);
+        System.out.println("  synonyms_id: " + synonyms_id);
+        
+        System.out.println("  reverseEnzyme_id: " + reverseEnzyme_id);
+        System.out.println("  reverseRatelaw_id: " + reverseRatelaw_id);
+    }
+    
+} // end class OJBBidirectionalCatalyticAlgebraicPassthrough

@@ -1,0 +1,45 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBBooleanParameter extends AbstractBooleanParameter  {
+
+  private int _id;
+  private int owner_id;
+  private int units_id;
+    
+  /**
+   * Set the primary key, database id, of this object.
+   * @param i database id
+   */
+  public void setId(int i)
+  {
+    _id = i;
+  }
+  
+  /**
+   * Primary key, database id, of this object.
+   * @return database id
+   */
+  public int getId()
+  {
+    return _id;
+  }
+
+  /**
+   * Print a list of all attributes & values to stdout.
+   */
+  public void debugPrint()
+  {
+    System.out.println ("class OJBBooleanParameter:");
+    debugDumpAttributes();
+    System.out.println ();
+  }
+    
+    
+  protected void debugDumpAttributes()
+  {
+    super.debugDumpAttributes();
+    System.out.println ("  _id: " + _id );
+    System.out.println ("  owner_id: " + owner_id );
+    System.out.println ("  units_id: " + units_id );
+  }
+}

@@ -1,0 +1,26 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBDataset extends AbstractDataset {
+  private int _id;
+  private int subset_id;
+
+  public void setId (int newId) {
+    _id = newId;
+  }
+
+  public int getId () {
+    return _id;
+  }
+
+  public void debugPrint () {
+    System.out.println("class OJBDataset:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes () {
+    super.debugDumpAttributes();
+    System.out.println("  _id: " + _id);
+    System.out.println("  subset_id: " + subset_id);
+  }
+}

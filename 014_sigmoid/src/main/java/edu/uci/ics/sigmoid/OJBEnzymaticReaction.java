@@ -1,0 +1,65 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBEnzymaticReaction extends AbstractEnzymaticReaction {
+
+    //; The _id is used for OJB database id
+    
+    private int _id;
+
+    //; Define 1-1, 1-N and N-N links to other classes
+
+    private int cofactors_id;
+    private int enabled_id;
+    private int precondition_id;
+    private int postcondition_id;
+    private int functionalPostcondition_id;
+    private int typecondition_id;
+    private int sources_id;
+    private int license_id;
+    private int localization_id;
+    private int synonyms_id;
+    private int enzyme_id;
+    private int optimizedEnzymeLevel_id;
+    private int substrate_id;
+    private int product_id;
+    private int lambda_id;
+
+    //; Define getter/setter methods for instance variables
+
+	public void setId( int value ) {
+        this._id = value;
+     }
+
+	public int getId() {
+        return _id;
+     }
+
+        //; Define debuggin methods
+        
+        public void debugPrint() {
+            System.out.println("class OJBEnzymaticReaction:");
+            debugDumpAttributes();
+            System.out.println();
+         }
+         
+         protected void debugDumpAttributes() {
+            super.debugDumpAttributes();                   
+            System.out.println("  _id: " + this._id);
+			System.out.println("  cofactors_id: " + this.cofactors_id);
+			System.out.println("  enabled_id: " + this.enabled_id);
+			System.out.println("  precondition_id: " + this.precondition_id);
+			System.out.println("  postcondition_id: " + this.postcondition_id);
+			System.out.println("  functionalPostcondition_id: " + this.functionalPostcondition_id);
+			System.out.println("  typecondition_id: " + this.typecondition_id);
+			System.out.println("  sources_id: " + this.sources_id);
+			System.out.println("  license_id: " + this.license_id);
+			System.out.println("  localization_id: " + this.localization_id);
+			System.out.println("  synonyms_id: " + this.synonyms_id);
+			System.out.println("  enzyme_id: " + this.enzyme_id);
+			System.out.println("  optimizedEnzymeLevel_id: " + this.optimizedEnzymeLevel_id);
+			System.out.println("  substrate_id: " + this.substrate_id);
+			System.out.println("  product_id: " + this.product_id);
+			System.out.println("  lambda_id: " + this.lambda_id);
+        }
+
+    }

@@ -1,0 +1,32 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBEvents extends AbstractEvents {
+
+    //; The _id is used for OJB database id
+    
+    private int _id;
+
+    //; Define getter/setter methods for instance variables
+
+	public void setId( int value ) {
+        this._id = value;
+     }
+
+	public int getId() {
+        return _id;
+     }
+
+        //; Define debuggin methods
+        
+        public void debugPrint() {
+            System.out.println("class OJBEvents:");
+            debugDumpAttributes();
+            System.out.println();
+         }
+         
+         protected void debugDumpAttributes() {
+            super.debugDumpAttributes();                   
+            System.out.println("  _id: " + this._id);
+        }
+
+    }

@@ -1,0 +1,37 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBExperimentalDataset extends AbstractExperimentalDataset {
+
+    //; The _id is used for OJB database id
+    
+    private int _id;
+
+    //; Define 1-1, 1-N and N-N links to other classes
+
+    private int reactantData_id;
+
+    //; Define getter/setter methods for instance variables
+
+	public void setId( int value ) {
+        this._id = value;
+     }
+
+	public int getId() {
+        return _id;
+     }
+
+        //; Define debuggin methods
+        
+        public void debugPrint() {
+            System.out.println("class OJBExperimentalDataset:");
+            debugDumpAttributes();
+            System.out.println();
+         }
+         
+         protected void debugDumpAttributes() {
+            super.debugDumpAttributes();                   
+            System.out.println("  _id: " + this._id);
+			System.out.println("  reactantData_id: " + this.reactantData_id);
+        }
+
+    }

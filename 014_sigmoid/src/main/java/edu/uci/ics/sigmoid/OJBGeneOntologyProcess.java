@@ -1,0 +1,66 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBGeneOntologyProcess
+    extends AbstractGeneOntologyProcess
+{
+    private int _id;
+    private int reactions_id;
+    private int mathImplementation_id;
+    private int precondition_id;
+    private int postcondition_id;
+    private int functionalPostcondition_id;
+    private int typecondition_id;
+    private int sources_id;
+    private int license_id;
+    private int localization_id;
+    private int synonyms_id;
+    private int ORFName_id;
+    private int GeneName_id;
+    private int GOsynonyms_id;
+    private int parents_id;
+    private int children_id;
+    private int interactingORFs_id;
+	
+    public OJBGeneOntologyProcess()
+	{
+	}
+
+    public void setId(int anId)
+    {
+        _id=anId;
+    };
+	
+    public int getId()
+    {
+        return _id;
+    }
+
+    public void debugPrint()
+    {
+        System.out.println("class OJBGeneOntologyProcess:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println("  _id: "+_id );
+        System.out.println("  reactions_id: "+reactions_id );
+        System.out.println("  mathImplementation_id: "+mathImplementation_id );
+        System.out.println("  precondition_id: "+precondition_id );
+        System.out.println("  postcondition_id: "+postcondition_id );
+        System.out.println("  functionalPostcondition_id: "+functionalPostcondition_id );
+        System.out.println("  typecondition_id: "+typecondition_id );
+        System.out.println("  sources_id: "+sources_id );
+        System.out.println("  license_id: "+license_id );
+        System.out.println("  localization_id: "+localization_id );
+        System.out.println("  synonyms_id: "+synonyms_id );
+        System.out.println("  ORFName_id: "+ORFName_id );
+        System.out.println("  GeneName_id: "+GeneName_id );
+        System.out.println("  GOsynonyms_id: "+GOsynonyms_id );
+        System.out.println("  parents_id: "+parents_id );
+        System.out.println("  children_id: "+children_id );
+        System.out.println("  interactingORFs_id: "+interactingORFs_id );
+    }
+}

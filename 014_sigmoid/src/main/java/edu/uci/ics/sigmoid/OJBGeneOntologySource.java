@@ -1,0 +1,46 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBGeneOntologySource
+    extends AbstractGeneOntologySource
+{
+    private int _id;
+    private int nameSets_id;
+    private int components_id;
+    private int processes_id;
+    private int functions_id;
+    private int license_id;
+    private int sources_id;
+	
+    public OJBGeneOntologySource()
+	{
+	}
+
+    public void setId(int anId)
+    {
+        _id=anId;
+    };
+	
+    public int getId()
+    {
+        return _id;
+    }
+
+    public void debugPrint()
+    {
+        System.out.println("class OJBGeneOntologySource:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println("  _id: "+_id );
+        System.out.println("  nameSets_id: "+nameSets_id );
+        System.out.println("  components_id: "+components_id );
+        System.out.println("  processes_id: "+processes_id );
+        System.out.println("  functions_id: "+functions_id );
+        System.out.println("  license_id: "+license_id );
+        System.out.println("  sources_id: "+sources_id );
+    }
+}

@@ -1,0 +1,29 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBMetaconstraint extends AbstractMetaconstraint 
+{
+  private int _id;
+
+  public void setId (int id)
+  {
+    _id = id;
+  }
+
+  public int getId ()
+  {
+    return _id;
+  }
+
+  public void debugPrint ()
+  {
+    System.out.println ("class OJBMetaconstraint:");
+    debugDumpAttributes ();
+    System.out.println ();
+  }
+
+  protected void debugDumpAttributes ()
+  {
+    super.debugDumpAttributes ();
+    System.out.println ("  _id: "+_id);
+  }
+}

@@ -1,0 +1,29 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBNTerminalMyristylation extends AbstractNTerminalMyristylation
+{
+    // OJB requires each entity to define an identity attribute
+    private int _id;
+    public OJBNTerminalMyristylation()
+    {
+    }
+    public void setId (int id)
+    {
+        _id = id;
+    }
+    public int getId()
+    {
+        return _id;
+    }
+    public void debugPrint()
+    {
+        System.out.println ("class OJBNTerminalMyristylation:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println ("  _id: " + _id);
+    }
+}

@@ -1,0 +1,29 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBNucleotideSequence extends AbstractNucleotideSequence
+{
+    // OJB requires each entity to define an identity attribute
+    private int _id;
+    public OJBNucleotideSequence()
+    {
+    }
+    public void setId (int id)
+    {
+        _id = id;
+    }
+    public int getId()
+    {
+        return _id;
+    }
+    public void debugPrint()
+    {
+        System.out.println ("class OJBNucleotideSequence:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println ("  _id: " + _id);
+    }
+}

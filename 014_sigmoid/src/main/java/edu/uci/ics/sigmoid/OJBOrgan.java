@@ -1,0 +1,78 @@
+package edu.uci.ics.sigmoid;
+
+/**
+ * A Biopolymer localized inside some structure region of an Organism.
+ * Can be considered to be any structural aggregation of cells.
+ */
+public class OJBOrgan extends AbstractOrgan
+{
+    /**
+     * Constructor
+     */
+    public OJBOrgan()
+    {
+    }
+
+    private int _id;
+
+    /**
+     * Public setter for private field
+     */
+    public void setId(int value)
+    {
+        this._id = value;
+    }
+
+    /**
+     * Public getter for private field
+     */
+    public int getId()
+    {
+        return this._id;
+    }
+
+    private int compartments_id;
+    private int loci_id;
+    private int modifications_id;
+    private int localization_id;
+    private int constituents_id;
+    private int existence_id;
+    private int functions_id;
+    private int sources_id;
+    private int taxonomy_id;
+    private int Species_id;
+    private int license_id;
+    private int synonyms_id;
+    private int state_id;
+    private int cells_id;
+
+
+    @Override
+    public void debugPrint()
+    {
+        System.out.println("class OJBOrgan:");
+        this.debugDumpAttributes();
+        System.out.println();
+    }
+
+    @Override
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println("  _id: " + this._id);
+        System.out.println("  compartments_id: " + this.compartments_id);
+        System.out.println("  loci_id: " + this.loci_id);
+        System.out.println("  modifications_id: " + this.modifications_id);
+        System.out.println("  localization_id: " + this.localization_id);
+        System.out.println("  constituents_id: " + this.constituents_id);
+        System.out.println("  existence_id: " + this.existence_id);
+        System.out.println("  functions_id: " + this.functions_id);
+        System.out.println("  sources_id: " + this.sources_id);
+        System.out.println("  taxonomy_id: " + this.taxonomy_id);
+        System.out.println("  Species_id: " + this.Species_id);
+        System.out.println("  license_id: " + this.license_id);
+        System.out.println("  synonyms_id: " + this.synonyms_id);
+        System.out.println("  state_id: " + this.state_id);
+        System.out.println("  cells_id: " + this.cells_id);
+    }
+}

@@ -1,0 +1,48 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBOrganizationalGroup extends AbstractOrganizationalGroup
+{
+    /**
+     * Constructor
+     */
+    public OJBOrganizationalGroup()
+    {
+    }
+
+    private int _id;
+
+    /**
+     * Public setter for private field
+     */
+    public void setId(int value)
+    {
+        this._id = value;
+    }
+
+    /**
+     * Public getter for private field
+     */
+    public int getId()
+    {
+        return this._id;
+    }
+
+    private int reactions_id;
+
+
+    @Override
+    public void debugPrint()
+    {
+        System.out.println("class OJBOrganizationalGroup:");
+        this.debugDumpAttributes();
+        System.out.println();
+    }
+
+    @Override
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println("  _id: " + this._id);
+        System.out.println("  reactions_id: " + this.reactions_id);
+    }
+}

@@ -1,0 +1,37 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBSecond
+    extends AbstractSecond
+{
+    private int _id;
+
+    public OJBSecond()
+    {
+    }
+
+    public void setId(int i)
+    {
+        _id = i;
+    }
+
+    public int getId()
+    {
+        return _id;
+    }
+
+    @Override
+    public void debugPrint()
+    {
+        System.out.println("class OJBSecond:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+
+    @Override
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+
+        System.out.println("  _id: " + _id);
+    }
+}

@@ -1,0 +1,41 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBSparseMatrixElement extends AbstractSparseMatrixElement
+{
+	private int _id;
+
+	private int next_id;
+
+	/**
+	 * Set the value of id
+	 * @param v value to assign to id
+	 */
+	public void setId(int v)
+	{
+		_id = v;
+	}
+
+	/**
+	 * get the value of id
+	 * @return the value of id
+	 */
+	public int getId()
+	{
+		return _id;
+	}
+
+ 	/* print class attributes for debugging */    
+	public void debugPrint() 
+	{
+		System.out.println("class OJBSparseMatrixElement:"); 
+		debugDumpAttributes();
+		System.out.println();
+	}
+	protected void debugDumpAttributes()
+	{
+		super.debugDumpAttributes();
+		System.out.println("  _id: " + _id);
+		System.out.println("  next_id: " + next_id);
+	}
+
+}

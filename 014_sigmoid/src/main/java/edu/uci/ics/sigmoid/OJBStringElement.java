@@ -1,0 +1,39 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBStringElement extends AbstractStringElement
+{
+	private int _id;
+
+
+	/**
+	 * Set the value of id
+	 * @param v value to assign to id
+	 */
+	public void setId(int v)
+	{
+		_id = v;
+	}
+
+	/**
+	 * get the value of id
+	 * @return the value of id
+	 */
+	public int getId()
+	{
+		return _id;
+	}
+
+ 	/* print class attributes for debugging */    
+	public void debugPrint() 
+	{
+		System.out.println("class OJBStringElement:"); 
+		debugDumpAttributes();
+		System.out.println();
+	}
+	protected void debugDumpAttributes()
+	{
+		super.debugDumpAttributes();
+		System.out.println("  _id: " + _id);
+	}
+
+}

@@ -1,0 +1,43 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBSymbolicValue extends AbstractSymbolicValue
+{
+	private int _id;
+
+	private int AST_id;
+	private int units_id;
+
+	/**
+	 * Set the value of id
+	 * @param v value to assign to id
+	 */
+	public void setId(int v)
+	{
+		_id = v;
+	}
+
+	/**
+	 * get the value of id
+	 * @return the value of id
+	 */
+	public int getId()
+	{
+		return _id;
+	}
+
+ 	/* print class attributes for debugging */    
+	public void debugPrint() 
+	{
+		System.out.println("class OJBSymbolicValue:"); 
+		debugDumpAttributes();
+		System.out.println();
+	}
+	protected void debugDumpAttributes()
+	{
+		super.debugDumpAttributes();
+		System.out.println("  _id: " + _id);
+		System.out.println("  AST_id: " + AST_id);
+		System.out.println("  units_id: " + units_id);
+	}
+
+}

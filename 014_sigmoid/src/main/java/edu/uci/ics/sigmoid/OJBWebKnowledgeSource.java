@@ -1,0 +1,24 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBWebKnowledgeSource extends AbstractWebKnowledgeSource {
+  private int _id;
+
+  public void setId(int _id) {
+    this._id =_id;
+  }
+
+  public int getId() {
+    return _id;
+  }
+
+  public void debugPrint() {
+    System.out.println("class OJBWebKnowledgeSource:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes() {
+    super.debugDumpAttributes();
+    System.out.println("  _id: " + 	_id);
+  }
+}

@@ -1,0 +1,23 @@
+package edu.uci.ics.sigmoid;
+
+public abstract class AbstractConformationalIsomerization
+    extends AbstractSimple
+    implements ConformationalIsomerization
+{
+
+    public AbstractConformationalIsomerization()
+    {
+    }
+
+    public void debugPrint() 
+    {
+        System.out.println( "class ConformationalIsomerization:" ) ;
+        debugDumpAttributes() ;
+        System.out.println() ;
+    }
+
+    protected void debugDumpAttributes() 
+    {
+        super.debugDumpAttributes() ;
+    }
+}

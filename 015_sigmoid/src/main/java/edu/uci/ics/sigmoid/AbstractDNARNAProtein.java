@@ -1,0 +1,112 @@
+package edu.uci.ics.sigmoid;
+
+import java.util.Collection;
+import java.util.Vector;
+
+public
+abstract
+class    AbstractDNARNAProtein
+extends  AbstractPrimalComplex
+implements DNARNAProtein 
+{
+
+// attributes:
+
+    private Collection DNAs = new Vector();
+
+    private Collection RNAs = new Vector();
+
+    private Collection proteins = new Vector();
+
+// methods:
+
+    public
+    Collection getDNAs()
+    {
+        return DNAs;
+    }
+
+    public
+    void setDNAs( Collection p )
+    {
+	DNAs = p;
+    }
+
+    public
+    void addDNA( DNA p )
+    {
+	DNAs.add( p );
+    }
+
+    public
+    void removeDNA( DNA p )
+    {
+	DNAs.remove( p );
+    }
+
+    public
+    Collection getRNAs()
+    {
+        return RNAs;
+    }
+
+    public
+    void setRNAs( Collection p )
+    {
+	RNAs = p;
+    }
+
+    public
+    void addRNA( RNA p )
+    {
+	RNAs.add( p );
+    }
+
+    public
+    void removeRNA( RNA p )
+    {
+	RNAs.remove( p );
+    }
+
+    public
+    Collection getProteins()
+    {
+        return proteins;
+    }
+
+    public
+    void setProteins( Collection p )
+    {
+	proteins = p;
+    }
+
+    public
+    void addProtein( Protein p )
+    {
+	proteins.add( p );
+    }
+
+    public
+    void removeProtein( Protein p )
+    {
+	proteins.remove( p );
+    }
+
+public
+    void debugPrint()
+    {
+	System.out.println( "class DNARNAProtein:" );
+	debugDumpAttributes();
+	System.out.println();
+    }
+
+
+protected
+    void debugDumpAttributes()
+    {
+	super.debugDumpAttributes();
+	System.out.println( "  DNAs: " + DNAs );
+	System.out.println( "  RNAs: " + RNAs );
+	System.out.println( "  proteins: " + proteins );
+    }
+}

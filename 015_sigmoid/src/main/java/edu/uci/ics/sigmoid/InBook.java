@@ -1,0 +1,42 @@
+package edu.uci.ics.sigmoid;
+
+/**
+ * <p>Title: InBook</p>
+ * <p>Description: Sigmoid internal data model</p>
+ */
+
+public interface InBook extends edu.uci.ics.sigmoid.Citation
+{
+    public int getVolume();
+    public void setVolume(int param);
+
+    public String getSeries();
+    public void setSeries(String param);
+
+    public String getPublisher();
+    public void setPublisher(String param);
+
+    public String getAddress();
+    public void setAddress(String param);
+
+    public String getEdition();
+    public void setEdition(String param);
+
+    public String getMonth();
+    public void setMonth(String param);
+
+    public int getYear();
+    public void setYear(int param);
+
+    public String getType();
+    public void setType(String param);
+
+    public String getChapter();
+    public void setChapter(String param);
+
+    public String getPages();
+    public void setPages(String param);
+
+    public String getNote();
+    public void setNote(String param);
+}

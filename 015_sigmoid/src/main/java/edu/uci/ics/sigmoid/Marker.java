@@ -1,0 +1,9 @@
+package edu.uci.ics.sigmoid;
+
+/**
+ * <p>Title: Description: SIGMOID internal data model</p>
+ */
+
+public interface Marker extends edu.uci.ics.sigmoid.Protein
+{
+}

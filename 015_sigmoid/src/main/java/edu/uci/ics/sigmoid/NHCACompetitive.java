@@ -1,0 +1,45 @@
+package edu.uci.ics.sigmoid;
+
+import java.util.Collection;
+
+/**
+ * <p>Title: NHCACompetitive</p>
+ * <p>Description: Remember that all NHA regulatory functions can be used for activation by setting
+ * the substrate inhibitions to 0 and TNHCA(s) to Km.Can be used for positive as well as negative activation.</p>
+ */
+
+public interface NHCACompetitive extends edu.uci.ics.sigmoid.RegulatoryFunction
+{
+    public Collection getTPLUS();
+    public void setTPLUS(Collection param);
+    public void addTPLUS(edu.uci.ics.sigmoid.DoubleVector obj);
+    public void removeTPLUS(edu.uci.ics.sigmoid.DoubleVector obj);
+
+    public Collection getTMINUS();
+    public void setTMINUS(Collection param);
+    public void addTMINUS(edu.uci.ics.sigmoid.DoubleVector obj);
+    public void removeTMINUS(edu.uci.ics.sigmoid.DoubleVector obj);
+
+    public Collection getNNHCA();
+    public void setNNHCA(Collection param);
+    public void addNNHCA(edu.uci.ics.sigmoid.IntVector obj);
+    public void removeNNHCA(edu.uci.ics.sigmoid.IntVector obj);
+
+    public Collection getKNHCA();
+    public void setKNHCA(Collection param);
+    public void addKNHCA(edu.uci.ics.sigmoid.DoubleParameter obj);
+    public void removeKNHCA(edu.uci.ics.sigmoid.DoubleParameter obj);
+
+    public Collection getMNHCA();
+    public void setMNHCA(Collection param);
+    public void addMNHCA(edu.uci.ics.sigmoid.IntParameter obj);
+    public void removeMNHCA(edu.uci.ics.sigmoid.IntParameter obj);
+
+    public Collection getTNHCA();
+    public void setTNHCA(Collection param);
+    public void addTNHCA(edu.uci.ics.sigmoid.DoubleParameter obj);
+    public void removeTNHCA(edu.uci.ics.sigmoid.DoubleParameter obj);
+
+    public Reactant getProduct();
+    public void setProduct(edu.uci.ics.sigmoid.Reactant param);
+}

@@ -1,0 +1,28 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBAdjacencyMatrix extends AbstractAdjacencyMatrix {
+
+  // internal identification number
+  private int _id;
+
+  public void setId(int id) {
+    _id = id;
+  }
+
+  public int getId() {
+    return _id;
+  }
+
+  public void debugPrint() {
+    System.out.println("class OJBAdjacencyMatrix:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes() {
+    super.debugDumpAttributes();
+
+    System.out.println("  _id: " + _id);
+  }
+
+}

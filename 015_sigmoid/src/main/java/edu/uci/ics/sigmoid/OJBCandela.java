@@ -1,0 +1,30 @@
+package edu.uci.ics.sigmoid;
+
+/**
+ * Repository-defined object-relational mapping for objects of class Candela
+ * @see edu.uci.ics.sigmoid.AbstractCandela for class of persistent objects.
+ */
+public class OJBCandela extends AbstractCandela {
+    private int _id;
+    
+    public void setId (int id) {
+        this._id = id;
+    }
+
+    public int getId() {
+        return _id;
+    }
+    
+    public void debugPrint() {
+        System.out.println ("class OJBCandela:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+    
+    protected void debugDumpAttributes() {
+        super.debugDumpAttributes();
+        System.out.println
+            ("  _id: " + _id);
+    }
+    
+}

@@ -1,0 +1,68 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBChannel extends AbstractChannel  {
+
+    // Fields stored by OJB.
+    private int _id;
+
+    private int boundaryReaction_id;
+    private int aliases_id;
+    private int baseProtein_id;
+    private int aminoAcidSequence_id;
+    private int loci_id;
+    private int modifications_id;
+    private int localization_id;
+    private int constituents_id;
+    private int existence_id;
+    private int functions_id;
+    private int sources_id;
+    private int taxonomy_id;
+    private int Species_id;
+    private int license_id;
+    private int synonyms_id;
+    private int state_id;
+    
+    // Required by OJB.
+    public void setId(int _id) {
+        this._id = _id;
+    }
+    public int getId() {
+        return this._id;
+    }
+
+    /**
+     * Print all of the object's data to standard output.
+     */
+    public void debugPrint() {
+        System.out.println("class OJBChannel:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+
+    /**
+     * Print information about this class' data fields to
+     * standard output.
+     */
+    protected void debugDumpAttributes() {
+        super.debugDumpAttributes();
+        System.out.println("  _id: " + _id);
+        
+        System.out.println("  boundaryReaction_id: " + boundaryReaction_id);
+        System.out.println("  aliases_id: " + aliases_id);
+        System.out.println("  baseProtein_id: " + baseProtein_id);
+        System.out.println("  aminoAcidSequence_id: " + aminoAcidSequence_id);
+        System.out.println("  loci_id: " + loci_id);
+        System.out.println("  modifications_id: " + modifications_id);
+        System.out.println("  localization_id: " + localization_id);
+        System.out.println("  constituents_id: " + constituents_id);
+        System.out.println("  existence_id: " + existence_id);
+        System.out.println("  functions_id: " + functions_id);
+        System.out.println("  sources_id: " + sources_id);
+        System.out.println("  taxonomy_id: " + taxonomy_id);
+        System.out.println("  Species_id: " + Species_id);
+        System.out.println("  license_id: " + license_id);
+        System.out.println("  synonyms_id: " + synonyms_id);
+        System.out.println("  state_id: " + state_id);
+
+    }
+}

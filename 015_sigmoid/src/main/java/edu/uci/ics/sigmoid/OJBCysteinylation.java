@@ -1,0 +1,25 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBCysteinylation extends AbstractCysteinylation {
+  private int _id;
+
+
+  public void setId(int id) {
+    _id = id;
+  }
+
+  public int getId() {
+    return _id;
+  }
+
+  public void debugPrint() {
+    System.out.println("class OJBCysteinylation:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes() {
+    super.debugDumpAttributes();
+    System.out.println("  _id: " + _id);
+  }
+}

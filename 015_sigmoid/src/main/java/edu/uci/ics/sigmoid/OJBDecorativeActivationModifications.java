@@ -1,0 +1,31 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBDecorativeActivationModifications extends AbstractDecorativeActivationModifications {
+  private int _id;
+
+  private int    reactant_id;
+
+  private int    modification_id;
+
+
+  public void setId(int id) {
+    _id = id;
+  }
+
+  public int getId() {
+    return _id;
+  }
+
+  public void debugPrint() {
+    System.out.println("class OJBDecorativeActivationModifications:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes() {
+    super.debugDumpAttributes();
+    System.out.println("  _id: " + _id);
+    System.out.println("  reactant_id: " + reactant_id);
+    System.out.println("  modification_id: " + modification_id);
+  }
+}

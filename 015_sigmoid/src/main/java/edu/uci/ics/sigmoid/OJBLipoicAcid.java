@@ -1,0 +1,32 @@
+package edu.uci.ics.sigmoid;
+
+/**
+ * OJB persistence for edu.uci.ics.sigmoid.LipoicAcid.
+ */
+public class OJBLipoicAcid extends AbstractLipoicAcid
+{
+    public void setId(int id)
+    {
+        _id = id;
+    }
+
+    public int getId()
+    {
+        return _id;
+    }
+
+    public void debugPrint()
+    {
+        System.out.println("class OJBLipoicAcid:");
+        debugDumpAttributes();
+        System.out.println();
+    }
+
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        System.out.println("  _id: "+_id);
+    }
+
+    private int	            _id;		// ODMG identity
+}

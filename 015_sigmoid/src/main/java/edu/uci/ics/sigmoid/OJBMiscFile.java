@@ -1,0 +1,34 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBMiscFile extends AbstractMiscFile {
+
+    //=======================================================================
+    // Attributes
+
+    private int _id;
+     
+    
+    //=======================================================================
+    public void setId(int id) {
+        _id = id;
+    }
+
+    public int getId() {
+        return _id;
+    }
+    //=======================================================================
+    // Methods
+    public void debugPrint()
+    {            
+        System.out.println("class OJBMiscFile:");                
+        debugDumpAttributes();        
+        System.out.println();
+    }
+    
+    protected void debugDumpAttributes()
+    {
+        super.debugDumpAttributes();
+        
+        System.out.println("  _id: " + _id);            
+    }
+}

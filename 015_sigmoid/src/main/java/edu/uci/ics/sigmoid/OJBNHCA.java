@@ -1,0 +1,63 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBNHCA extends AbstractNHCA {
+
+    private int _id;
+    private int regulators_id;
+    private int targetGene_id;
+    private int cofactors_id;
+    private int enabled_id;
+    private int precondition_id;
+    private int postcondition_id;
+    private int functionalPostcondition_id;
+    private int typecondition_id;
+    private int sources_id;
+    private int license_id;
+    private int localization_id;
+    private int synonyms_id;
+    private int TPLUS_id;
+    private int TMINUS_id;
+    private int nNHCA_id;
+    private int kNHCA_id;
+    private int mNHCA_id;
+    private int TNHCA_id;
+    private int product_id;
+
+    public void setId(int id) {
+	_id = id;
+    }
+
+    public int getId() {
+	return _id;
+    }
+
+    public void debugPrint() {
+	System.out.println("class OJBNHCA:");
+	debugDumpAttributes();
+	System.out.println();
+    }
+
+    protected void debugDumpAttributes() {
+	super.debugDumpAttributes();
+	System.out.println("  _id: " + _id);
+	System.out.println("  regulators_id: " + regulators_id);
+	System.out.println("  targetGene_id: " + targetGene_id);
+	System.out.println("  cofactors_id: " + cofactors_id);
+	System.out.println("  enabled_id: " + enabled_id);
+	System.out.println("  precondition_id: " + precondition_id);
+	System.out.println("  postcondition_id: " + postcondition_id);
+	System.out.println("  functionalPostcondition_id: " + functionalPostcondition_id);
+	System.out.println("  typecondition_id: " + typecondition_id);
+	System.out.println("  sources_id: " + sources_id);
+	System.out.println("  license_id: " + license_id);
+	System.out.println("  localization_id: " + localization_id);
+	System.out.println("  synonyms_id: " + synonyms_id);
+	System.out.println("  TPLUS_id: " + TPLUS_id);
+	System.out.println("  TMINUS_id: " + TMINUS_id);
+	System.out.println("  nNHCA_id: " + nNHCA_id);
+	System.out.println("  kNHCA_id: " + kNHCA_id);
+	System.out.println("  mNHCA_id: " + mNHCA_id);
+	System.out.println("  TNHCA_id: " + TNHCA_id);
+	System.out.println("  product_id: " + product_id);
+    }
+}

@@ -1,0 +1,31 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBStearoylation extends AbstractStearoylation
+{
+
+  public void setId(int id)
+  {
+    _id = id;
+  }
+
+  public int getId()
+  {
+    return _id;
+  }
+
+  public void debugPrint()
+  {
+    System.out.println("class OJBStearoylation:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes()
+  {
+    super.debugDumpAttributes ( );
+    System.out.println("  _id: "+_id);
+  }
+
+  private int _id;
+
+}

@@ -1,0 +1,32 @@
+package edu.uci.ics.sigmoid;
+
+public class OJBYeastProteomeDatabase extends AbstractYeastProteomeDatabase
+{
+  private int _id;
+  
+  public void setId (int id)
+  {
+    _id = id;
+  }
+  
+  public int getId ()
+  {
+    return _id;
+  }
+  
+  public void debugPrint ()
+  {
+    System.out.println ("class OJBYeastProteomeDatabase:");
+    debugDumpAttributes();
+    System.out.println ();
+  }
+
+  protected void debugDumpAttributes ()
+  {
+    super.debugDumpAttributes ();
+    System.out.println ("  _id: " + _id);
+    System.out.println ("  reference_id: " + reference_id);
+  }
+
+  private int reference_id;
+}

@@ -1,0 +1,5 @@
+package edu.uci.ics.sigmoid;
+
+public interface Organelle extends Structure
+{
+}

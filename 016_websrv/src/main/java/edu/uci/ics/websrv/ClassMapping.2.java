@@ -1,0 +1,4 @@
+package edu.uci.ics.websrv;
+
+public class ClassMapping {
+}

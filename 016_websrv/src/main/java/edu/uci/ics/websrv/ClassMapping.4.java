@@ -1,0 +1,5 @@
+package edu.uci.ics.websrv;
+
+public class ClassMapping
+{
+}

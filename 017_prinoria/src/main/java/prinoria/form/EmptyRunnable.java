@@ -1,0 +1,8 @@
+package prinoria.form;
+
+final class EmptyRunnable implements Runnable {
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,17 @@
+package prinoria.form;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class FontChooserPreviewListener implements ActionListener {
+    private FontChooser2 chooser;
+
+    FontChooserPreviewListener(final FontChooser2 chooser) {
+        super();
+        this.chooser = chooser;
+    }
+
+    public final void actionPerformed(final ActionEvent actionEvent) {
+        chooser.updateFont();
+    }
+}

@@ -1,0 +1,4 @@
+package prinoria.graph2;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+package prinoria.graph2;
+
+public enum GraphType {
+ DIRECTED, UNDIRECTED
+}

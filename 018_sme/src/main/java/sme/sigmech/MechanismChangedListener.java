@@ -1,0 +1,5 @@
+package sme.sigmech;
+
+public interface MechanismChangedListener {
+			public void mechanismChanged();
+			}

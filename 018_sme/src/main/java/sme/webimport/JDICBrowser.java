@@ -1,0 +1,5 @@
+package sme.webimport;
+
+public class JDICBrowser
+{
+}
