@@ -45,7 +45,7 @@ public class DCacheClient {
 
         String fileName = "crontab-ics";
 
-        client.set(fileName, "/home/jdoe/" + fileName);
+        client.set(fileName, System.getProperty("dcache.file", "/home/jdoe/" + fileName));
         System.out.println(Arrays.toString(client.getAll()));
 
         String fileNameLocal = client.get(fileName);

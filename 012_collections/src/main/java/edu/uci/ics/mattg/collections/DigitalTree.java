@@ -69,14 +69,14 @@ public class DigitalTree implements Iterable<String> {
     
     private DTNode findWord(DTNode node, String word, int i)
     {
-    	if(node.isWord && node.word.equals(word))
+    	if(node.isWord && node.word.equalsIgnoreCase(word))
     		return node;
     	else
     	{
     		if(i >= word.length())
     			return null;
     		for(Map.Entry<Character,DTNode> e: node.children.entries())
-        		if(e.getKey().equals(new Character(word.charAt(i))))
+        		if(e.getKey().equals(Character.toLowerCase(word.charAt(i))))
         			return findWord(e.getValue(),word,i+1);
         	return null;
     	}    		
