@@ -363,12 +363,12 @@ public class Tests {
 		
 		assertEquals((Integer) 4, (Integer) result.getVertexCount());
 		assertEquals((Integer) 10, (Integer) result.getEdgeCount());
-		assertTrue(result.areNeighbors(1, 2));
-		assertTrue(result.areNeighbors(1, 3));
-		assertTrue(result.areNeighbors(1, 4));
-		assertTrue(result.areNeighbors(2, 3));
-		assertTrue(result.areNeighbors(2, 4));
-		assertTrue(result.areNeighbors(3, 4));
+		assertTrue(result.isNeighbor(1, 2));
+		assertTrue(result.isNeighbor(1, 3));
+		assertTrue(result.isNeighbor(1, 4));
+		assertTrue(result.isNeighbor(2, 3));
+		assertTrue(result.isNeighbor(2, 4));
+		assertTrue(result.isNeighbor(3, 4));
 		
 		assertEquals((Integer) 6, (Integer) result.degree(1));
 		assertEquals((Integer) 6, (Integer) result.degree(2));
@@ -376,43 +376,43 @@ public class Tests {
 		assertEquals((Integer) 3, (Integer) result.degree(4));
 		
 		result.removeEdge(result.findEdge(1, 2));
-		assertTrue(result.areNeighbors(1, 2));
+		assertTrue(result.isNeighbor(1, 2));
 		result.removeEdge(result.findEdge(1, 2));
-		assertTrue(result.areNeighbors(1, 2));
+		assertTrue(result.isNeighbor(1, 2));
 		result.removeEdge(result.findEdge(1, 2));
-		assertFalse(result.areNeighbors(1, 2));
+		assertFalse(result.isNeighbor(1, 2));
 		result.removeEdge(result.findEdge(2, 3));
-		assertTrue(result.areNeighbors(2, 3));
+		assertTrue(result.isNeighbor(2, 3));
 		result.removeEdge(result.findEdge(2, 3));
-		assertFalse(result.areNeighbors(2, 3));
+		assertFalse(result.isNeighbor(2, 3));
 		result.removeEdge(result.findEdge(1, 4));
-		assertFalse(result.areNeighbors(1, 4));
+		assertFalse(result.isNeighbor(1, 4));
 		
 		result = HypergraphLayout.getCliqueGraphFromHypergraph(hypergraph2);
 		
 		assertEquals((Integer) 7, (Integer) result.getVertexCount());
 		assertEquals((Integer) 12, (Integer) result.getEdgeCount());
-		assertTrue(result.areNeighbors(1, 2));
-		assertTrue(result.areNeighbors(1, 3));
-		assertTrue(result.areNeighbors(1, 4));
-		assertTrue(result.areNeighbors(2, 3));
-		assertTrue(result.areNeighbors(2, 4));
-		assertTrue(result.areNeighbors(3, 4));
-		assertTrue(result.areNeighbors(3, 5));
-		assertTrue(result.areNeighbors(5, 6));
-		assertTrue(result.areNeighbors(5, 7));
-		assertTrue(result.areNeighbors(6, 7));
-		assertFalse(result.areNeighbors(1, 5));
-		assertFalse(result.areNeighbors(1, 6));
-		assertFalse(result.areNeighbors(1, 7));
-		assertFalse(result.areNeighbors(3, 6));
-		assertFalse(result.areNeighbors(3, 7));
-		assertFalse(result.areNeighbors(2, 5));
-		assertFalse(result.areNeighbors(2, 6));
-		assertFalse(result.areNeighbors(2, 7));
-		assertFalse(result.areNeighbors(4, 5));
-		assertFalse(result.areNeighbors(4, 6));
-		assertFalse(result.areNeighbors(4, 7));
+		assertTrue(result.isNeighbor(1, 2));
+		assertTrue(result.isNeighbor(1, 3));
+		assertTrue(result.isNeighbor(1, 4));
+		assertTrue(result.isNeighbor(2, 3));
+		assertTrue(result.isNeighbor(2, 4));
+		assertTrue(result.isNeighbor(3, 4));
+		assertTrue(result.isNeighbor(3, 5));
+		assertTrue(result.isNeighbor(5, 6));
+		assertTrue(result.isNeighbor(5, 7));
+		assertTrue(result.isNeighbor(6, 7));
+		assertFalse(result.isNeighbor(1, 5));
+		assertFalse(result.isNeighbor(1, 6));
+		assertFalse(result.isNeighbor(1, 7));
+		assertFalse(result.isNeighbor(3, 6));
+		assertFalse(result.isNeighbor(3, 7));
+		assertFalse(result.isNeighbor(2, 5));
+		assertFalse(result.isNeighbor(2, 6));
+		assertFalse(result.isNeighbor(2, 7));
+		assertFalse(result.isNeighbor(4, 5));
+		assertFalse(result.isNeighbor(4, 6));
+		assertFalse(result.isNeighbor(4, 7));
 		
 		assertEquals((Integer) 4, (Integer) result.degree(1));
 		assertEquals((Integer) 3, (Integer) result.degree(2));
@@ -423,15 +423,15 @@ public class Tests {
 		assertEquals((Integer) 3, (Integer) result.degree(7));
 		
 		result.removeEdge(result.findEdge(1, 3));
-		assertTrue(result.areNeighbors(1, 3));
+		assertTrue(result.isNeighbor(1, 3));
 		result.removeEdge(result.findEdge(1, 3));
-		assertFalse(result.areNeighbors(1, 3));
+		assertFalse(result.isNeighbor(1, 3));
 		result.removeEdge(result.findEdge(6, 7));
-		assertTrue(result.areNeighbors(6, 7));
+		assertTrue(result.isNeighbor(6, 7));
 		result.removeEdge(result.findEdge(6, 7));
-		assertFalse(result.areNeighbors(6, 7));
+		assertFalse(result.isNeighbor(6, 7));
 		result.removeEdge(result.findEdge(5, 6));
-		assertFalse(result.areNeighbors(5, 6));
+		assertFalse(result.isNeighbor(5, 6));
 	}
 	
 	@Test
