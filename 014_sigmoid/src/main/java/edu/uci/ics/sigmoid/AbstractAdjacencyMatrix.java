@@ -2,6 +2,7 @@ package edu.uci.ics.sigmoid;
 
 public abstract class AbstractAdjacencyMatrix implements AdjacencyMatrix {
     private String name; // Common name for this element.
+    private String matrix;
 
     public AbstractAdjacencyMatrix() {
         super();
@@ -14,6 +15,14 @@ public abstract class AbstractAdjacencyMatrix implements AdjacencyMatrix {
     public void setName(String _name) {
         name = _name;
     }
+
+    public String getMatrix() {
+        return matrix;
+    }
+
+    public void setMatrix(String _matrix) {
+        matrix = _matrix;
+    }
     
     public void debugPrint() {
         System.out.println("class AdjacencyMatrix:");
@@ -23,5 +32,6 @@ public abstract class AbstractAdjacencyMatrix implements AdjacencyMatrix {
     
     protected void debugDumpAttributes() {
         System.out.println("  name: " + name);
+        System.out.println("  matrix: " + matrix);
     }
 }

@@ -1,0 +1,125 @@
+package edu.uci.ics.sigmoid;
+
+public abstract class AbstractInProceedings extends AbstractCitation implements InProceedings {
+  private String editor;
+  private String booktitle;
+  private int number;
+  private String series;
+  private String pages;
+  private String month;
+  private int year;
+  private String address;
+  private String organization;
+  private String publisher;
+  private String note;
+
+  @Override
+  public String getEditor() {
+    return editor;
+  }
+  @Override
+  public void setEditor(String param) {
+    this.editor = param;
+  }
+  @Override
+  public String getBooktitle() {
+    return booktitle;
+  }
+  @Override
+  public void setBooktitle(String param) {
+    this.booktitle = param;
+  }
+  @Override
+  public int getNumber() {
+    return number;
+  }
+  @Override
+  public void setNumber(int param) {
+    this.number = param;
+  }
+  @Override
+  public String getSeries() {
+    return series;
+  }
+  @Override
+  public void setSeries(String param) {
+    this.series = param;
+  }
+  @Override
+  public String getPages() {
+    return pages;
+  }
+  @Override
+  public void setPages(String param) {
+    this.pages = param;
+  }
+  @Override
+  public String getMonth() {
+    return month;
+  }
+  @Override
+  public void setMonth(String param) {
+    this.month = param;
+  }
+  @Override
+  public int getYear() {
+    return year;
+  }
+  @Override
+  public void setYear(int param) {
+    this.year = param;
+  }
+  @Override
+  public String getAddress() {
+    return address;
+  }
+  @Override
+  public void setAddress(String param) {
+    this.address = param;
+  }
+  @Override
+  public String getOrganization() {
+    return organization;
+  }
+  @Override
+  public void setOrganization(String param) {
+    this.organization = param;
+  }
+  @Override
+  public String getPublisher() {
+    return publisher;
+  }
+  @Override
+  public void setPublisher(String param) {
+    this.publisher = param;
+  }
+  @Override
+  public String getNote() {
+    return note;
+  }
+  @Override
+  public void setNote(String param) {
+    this.note = param;
+  }
+
+  public void debugPrint() {
+    System.out.println("class InProceedings:");
+    debugDumpAttributes();
+    System.out.println();
+  }
+
+  protected void debugDumpAttributes() {
+    super.debugDumpAttributes();
+    System.out.println("  editor: " + editor);
+    System.out.println("  booktitle: " + booktitle);
+    System.out.println("  number: " + number);
+    System.out.println("  series: " + series);
+    System.out.println("  pages: " + pages);
+    System.out.println("  month: " + month);
+    System.out.println("  year: " + year);
+    System.out.println("  address: " + address);
+    System.out.println("  organization: " + organization);
+    System.out.println("  publisher: " + publisher);
+    System.out.println("  note: " + note);
+  }
+}

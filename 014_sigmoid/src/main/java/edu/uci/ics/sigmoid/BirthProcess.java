@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface BirthProcess extends BiologicalProcess {
+    public Compartment getCompartment();
+    public void setCompartment(Compartment param);
+}

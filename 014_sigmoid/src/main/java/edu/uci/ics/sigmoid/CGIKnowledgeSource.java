@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface CGIKnowledgeSource extends WebKnowledgeSource {
+    public String getCGIquery();
+    public void setCGIquery(String param);
+}

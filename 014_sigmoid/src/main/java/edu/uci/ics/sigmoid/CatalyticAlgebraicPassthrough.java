@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface CatalyticAlgebraicPassthrough extends AlgebraicPassthrough {
+    public Reactant getEnzyme();
+    public void setEnzyme(Reactant param);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface Composition {
+    public String getFormula();
+    public void setFormula(String formula);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface Deamidation extends AcidsAmines {
+    public String getQorN();
+    public void setQorN(String QorN);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface DoubleElement {
+    public double getElement();
+    public void setElement(double element);
+}

@@ -1,0 +1,4 @@
+package edu.uci.ics.sigmoid;
+
+public interface FattyAcid extends SmallMolecule {
+}

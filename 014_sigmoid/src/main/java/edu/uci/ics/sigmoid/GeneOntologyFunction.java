@@ -1,0 +1,50 @@
+package edu.uci.ics.sigmoid;
+
+import java.util.Collection;
+
+public interface GeneOntologyFunction extends Simple {
+    public Collection getORFName();
+    public void setORFName(Collection ORFName);
+    public void addORFName(StringParameter val);
+    public void removeORFName(StringParameter val);
+    public Collection getGeneName();
+    public void setGeneName(Collection GeneName);
+    public void addGeneName(StringParameter val);
+    public void removeGeneName(StringParameter val);
+    public int getLevel();
+    public void setLevel(int level);
+    public String getGOTerm();
+    public void setGOTerm(String GOTerm);
+    public Collection getChildren();
+    public void setChildren(Collection children);
+    public void addChildren(GeneOntologyFunction val);
+    public void removeChildren(GeneOntologyFunction val);
+    public Collection getParents();
+    public void setParents(Collection parents);
+    public void addParent(GeneOntologyFunction val);
+    public void removeParent(GeneOntologyFunction val);
+    public String getECNumber();
+    public void setECNumber(String ECNumber);
+    public String getMetaCyc();
+    public void setMetaCyc(String MetaCyc);
+    public String getUmBBDEnzymeID();
+    public void setUmBBDEnzymeID(String UmBBDEnzymeID);
+    public Collection getSubstrates();
+    public void setSubstrates(Collection substrates);
+    public void addSubstrate(Reactant val);
+    public void removeSubstrate(Reactant val);
+    public Collection getProducts();
+    public void setProducts(Collection products);
+    public void addProduct(Reactant val);
+    public void removeProduct(Reactant val);
+    public Collection getGOsynonyms();
+    public void setGOsynonyms(Collection GOsynonyms);
+    public void addGOsynonym(StringParameter val);
+    public void removeGOsynonym(StringParameter val);
+    public String getGOTermNo();
+    public void setGOTermNo(String GOTermNo);
+    public Collection getInteractingORFs();
+    public void setInteractingORFs(Collection interactingORFs);
+    public void addInteractingORF(StringParameter val);
+    public void removeInteractingORF(StringParameter val);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface Peptide extends MacroMolecule {
+    public AminoAcidSequence getAminoAcidSequence();
+    public void setAminoAcidSequence(AminoAcidSequence aminoAcidSequence);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface PubMethod extends Database {
+    public String getPubMethodID();
+    public void setPubMethodID(String pubMethodID);
+}

@@ -1,0 +1,54 @@
+package edu.uci.ics.sigmoid;
+
+import java.util.Collection;
+
+public interface Reactant {
+    public Collection getLoci();
+    public void setLoci(Collection loci);
+    public void addLoci(Locus loci);
+    public void removeLoci(Locus loci);
+    public Collection getModifications();
+    public void setModifications(Collection modifications);
+    public void addModification(Modification modification);
+    public void removeModification(Modification modification);
+    public Collection getLocalization();
+    public void setLocalization(Collection localization);
+    public void addLocalization(Compartment localization);
+    public void removeLocalization(Compartment localization);
+    public Collection getConstituents();
+    public void setConstituents(Collection constituents);
+    public void addConstituent(Reactant constituent);
+    public void removeConstituent(Reactant constituent);
+    public ReactionConstraint getExistence();
+    public void setExistence(ReactionConstraint existence);
+    public Collection getFunctions();
+    public void setFunctions(Collection functions);
+    public void addFunction(ReactantFunction function);
+    public void removeFunction(ReactantFunction function);
+    public String getName();
+    public void setName(String name);
+    public Collection getSources();
+    public void setSources(Collection sources);
+    public void addSource(KnowledgeSource source);
+    public void removeSource(KnowledgeSource source);
+    public Taxon getTaxonomy();
+    public void setTaxonomy(Taxon taxonomy);
+    public Species getSpecies();
+    public void setSpecies(Species Species);
+    public String getShortDescription();
+    public void setShortDescription(String shortDescription);
+    public License getLicense();
+    public void setLicense(License license);
+    public int getUniqueSigmoidDBID();
+    public void setUniqueSigmoidDBID(int uniqueSigmoidDBID);
+    public String getComment();
+    public void setComment(String comment);
+    public Collection getSynonyms();
+    public void setSynonyms(Collection synonyms);
+    public void addSynonym(StringElement synonym);
+    public void removeSynonym(StringElement synonym);
+    public StateVector getState();
+    public void setState(StateVector state);
+    public String getIndexRule();
+    public void setIndexRule(String indexRule);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface SimpleValue extends Value {
+    public Units getUnits();
+    public void setUnits(Units units);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface SmallMolecule extends Molecule {
+    public Composition getChemicalFormula();
+    public void setChemicalFormula(Composition p);
+}

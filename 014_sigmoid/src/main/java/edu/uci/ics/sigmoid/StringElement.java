@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface StringElement {
+    public String getElement();
+    public void setElement(String p);
+}

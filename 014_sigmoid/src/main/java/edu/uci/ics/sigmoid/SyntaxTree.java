@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface SyntaxTree {
+    public SyntaxTreeNode getRoot();
+    public void setRoot(SyntaxTreeNode root);
+}

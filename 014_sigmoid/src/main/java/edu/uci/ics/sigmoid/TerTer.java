@@ -1,0 +1,56 @@
+package edu.uci.ics.sigmoid;
+
+import java.util.Collection;
+
+public interface TerTer extends EnzymaticReaction {
+    public String getAdditionrelease();
+    public void setAdditionrelease(String additionrelease);
+    public Reactant getSubstrate2();
+    public void setSubstrate2(Reactant substrate2);
+    public Reactant getSubstrate3();
+    public void setSubstrate3(Reactant substrate3);
+    public Reactant getProduct2();
+    public void setProduct2(Reactant product2);
+    public Reactant getProduct3();
+    public void setProduct3(Reactant product3);
+    public Collection getKf();
+    public void setKf(Collection kf);
+    public void addKf(DoubleParameter parameter);
+    public void removeKf(DoubleParameter parameter);
+    public Collection getKf2();
+    public void setKf2(Collection kf2);
+    public void addKf2(DoubleParameter parameter);
+    public void removeKf2(DoubleParameter parameter);
+    public Collection getKf3();
+    public void setKf3(Collection kf3);
+    public void addKf3(DoubleParameter parameter);
+    public void removeKf3(DoubleParameter parameter);
+    public Collection getKr();
+    public void setKr(Collection kr);
+    public void addKr(DoubleParameter parameter);
+    public void removeKr(DoubleParameter parameter);
+    public Collection getKr2();
+    public void setKr2(Collection kr2);
+    public void addKr2(DoubleParameter parameter);
+    public void removeKr2(DoubleParameter parameter);
+    public Collection getKr3();
+    public void setKr3(Collection kr3);
+    public void addKr3(DoubleParameter parameter);
+    public void removeKr3(DoubleParameter parameter);
+    public Reactant getEnzymeIntermediatex();
+    public void setEnzymeIntermediatex(Reactant enzymeIntermediatex);
+    public Reactant getEnzymeIntermediatey();
+    public void setEnzymeIntermediatey(Reactant enzymeIntermediatey);
+    public Collection getKcat();
+    public void setKcat(Collection kcat);
+    public void addKcat(DoubleParameter parameter);
+    public void removeKcat(DoubleParameter parameter);
+    public Collection getKcat2();
+    public void setKcat2(Collection kcat2);
+    public void addKcat2(DoubleParameter parameter);
+    public void removeKcat2(DoubleParameter parameter);
+    public Collection getKcat3();
+    public void setKcat3(Collection kcat3);
+    public void addKcat3(DoubleParameter parameter);
+    public void removeKcat3(DoubleParameter parameter);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface TranscriptionFactor extends Protein {
+    public AminoAcidSequence getConcensusSite();
+    public void setConcensusSite(AminoAcidSequence ConcensusSite);
+}

@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface UserSpecifiedPTM extends PosttranslationalModification {
+    public String getKind();
+    public void setKind(String kind);
+}

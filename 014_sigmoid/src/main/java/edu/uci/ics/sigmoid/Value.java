@@ -1,0 +1,6 @@
+package edu.uci.ics.sigmoid;
+
+public interface Value {
+    public double getValue();
+    public void setValue(double value);
+}
