@@ -1,7 +1,6 @@
 package edu.uci.ics.bio;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.ByteArrayOutputStream;
 
 import org.apache.ojb.broker.PersistenceBroker;
 
@@ -21,14 +20,18 @@ public abstract class AbstractUseCase implements UseCase {
 
     public abstract String getDescription();
 
-    protected String readLineWithMessage(String message) {
+    protected static String readLineWithMessage(String message) {
 
         System.out.print(message + " ");
 
-        BufferedReader rin;
+        // one byte at a time: a reader made at each call would buffer, and lose, the lines after this one
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
         try {
-            rin = new BufferedReader(new InputStreamReader(System.in));
-            return rin.readLine();
+            for (int c; (c = System.in.read()) != '\n'; ) {
+                if (c < 0) return line.size() > 0 ? line.toString() : null;
+                if (c != '\r') line.write(c);
+            }
+            return line.toString();
         } catch (Exception e) {}
 
         return "";
