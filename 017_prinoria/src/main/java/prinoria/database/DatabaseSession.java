@@ -17,7 +17,7 @@ public class DatabaseSession {
     
     private Connection connection = null;
     private  CallableStatement statement;
-    private String databaseName  = "databasecdr";
+    private String databaseName  = System.getProperty("prinoria.db.name", "databasecdr");
     
     public final void prepareCall(String sql) throws SQLException {
         connection.setAutoCommit(false);
@@ -27,7 +27,8 @@ public class DatabaseSession {
     public DatabaseSession() {
         try{
             try {
-		connection = DriverManager.getConnection(	"jdbc:postgresql://127.0.0.1:5433/" + databaseName, 
+		connection = DriverManager.getConnection(	"jdbc:postgresql://" + System.getProperty("prinoria.db.host", "127.0.0.1") + ":"
+                    + System.getProperty("prinoria.db.port", "5433") + "/" + databaseName, 
                     prinoria.app.state.AppState.getInstance().dbUser, 
                     prinoria.graph2.GraphSettings.getInstance().getVersionString());
 

@@ -23,7 +23,7 @@ public final class DatabaseConnection {
     	connected = false;
         try {
             InetAddress address = InetAddress.getLocalHost();
-            socket = new Socket("127.0.0.1", 8600);
+            socket = new Socket(System.getProperty("prinoria.feed.host", "127.0.0.1"), Integer.getInteger("prinoria.feed.port", 8600));
             AppLogger.log("Database Connection Established");
             input = socket.getInputStream();
             output = socket.getOutputStream();

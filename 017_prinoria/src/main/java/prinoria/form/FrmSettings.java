@@ -23,8 +23,8 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import prinoria.graph2.GraphSettings;
-import prinoria.config.SettingsStore;
-import prinoria.core.view.ViewManager;
+import prinoria.graph2.PreferenceStore;
+import prinoria.app.state.AppState;
 
 public class FrmSettings extends javax.swing.JFrame implements KeyListener
 {
@@ -275,16 +275,16 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 if (path[0].toString().equals("root") && path[1].toString().equals("Graph")
                         && path[2].toString().equals("Background Color"))
                 {
-                    new SettingsStore();
-                    SettingsStore.save("GraphBackgroundColor", Integer.toString(i));
+                    new PreferenceStore();
+                    PreferenceStore.putPreference("GraphBackgroundColor", Integer.toString(i));
                     settings.colorButton.setBackground(color);
                     settings.showEditor(true);
                 }
                 else if (path[0].toString().equals("root") && path[1].toString().equals("Graph")
                         && path[2].toString().equals("Forground Color"))
                 {
-                    new SettingsStore();
-                    SettingsStore.save("GraphForgroundColor", Integer.toString(i));
+                    new PreferenceStore();
+                    PreferenceStore.putPreference("GraphForgroundColor", Integer.toString(i));
                     settings.colorButton.setBackground(color);
                     settings.showEditor(true);
                 }
@@ -293,13 +293,13 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 {
                     if (settings.enableRadioButton.isSelected())
                     {
-                        new SettingsStore();
-                        SettingsStore.save("GraphAdvanceFeature", "1");
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("GraphAdvanceFeature", "1");
                     }
                     else
                     {
-                        new SettingsStore();
-                        SettingsStore.save("GraphAdvanceFeature", "0");
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("GraphAdvanceFeature", "0");
                     }
                     settings.enableRadioButton.setVisible(false);
                     settings.revalidate();
@@ -307,24 +307,24 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 else if (path[0].toString().equals("root") && path[1].toString().equals("Node")
                         && path[2].toString().equals("Background Color"))
                 {
-                    new SettingsStore();
-                    SettingsStore.save("NodeBackgroundColor", Integer.toString(i));
+                    new PreferenceStore();
+                    PreferenceStore.putPreference("NodeBackgroundColor", Integer.toString(i));
                     settings.colorButton.setBackground(color);
                     settings.showEditor(true);
                 }
                 else if (path[0].toString().equals("root") && path[1].toString().equals("Node")
                         && path[2].toString().equals("Forground Color"))
                 {
-                    new SettingsStore();
-                    SettingsStore.save("NodeForgroundColor", Integer.toString(i));
+                    new PreferenceStore();
+                    PreferenceStore.putPreference("NodeForgroundColor", Integer.toString(i));
                     settings.colorButton.setBackground(color);
                     settings.showEditor(true);
                 }
                 else if (path[0].toString().equals("root") && path[1].toString().equals("Node")
                         && path[2].toString().equals("Border Color"))
                 {
-                    new SettingsStore();
-                    SettingsStore.save("NodeBorderColor", Integer.toString(i));
+                    new PreferenceStore();
+                    PreferenceStore.putPreference("NodeBorderColor", Integer.toString(i));
                     settings.colorButton.setBackground(color);
                     settings.showEditor(true);
                 }
@@ -334,32 +334,32 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                     if (path[0].toString().equals("root") && path[1].toString().equals("Selected Node")
                             && path[2].toString().equals("Background Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SelectedNodeBackgroundColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SelectedNodeBackgroundColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Selected Node")
                             && path[2].toString().equals("Forground Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SelectedNodeForgroundColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SelectedNodeForgroundColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Selected Node")
                             && path[2].toString().equals("Border Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SelectedNodeBorderColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SelectedNodeBorderColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Edge")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("EdgeColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("EdgeColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
@@ -367,8 +367,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                             && path[2].toString().equals("Stroke"))
                     {
                         settings.valueField.getText();
-                        new SettingsStore();
-                        SettingsStore.save("EdgeStroke", settings.valueField.getText());
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("EdgeStroke", settings.valueField.getText());
                         settings.showEditor(false);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Edge")
@@ -376,13 +376,13 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                     {
                         if (settings.enableRadioButton.isSelected())
                         {
-                            new SettingsStore();
-                            SettingsStore.save("FrequencyBasedStroke", "1");
+                            new PreferenceStore();
+                            PreferenceStore.putPreference("FrequencyBasedStroke", "1");
                         }
                         else
                         {
-                            new SettingsStore();
-                            SettingsStore.save("FrequencyBasedStroke", "0");
+                            new PreferenceStore();
+                            PreferenceStore.putPreference("FrequencyBasedStroke", "0");
                         }
                         settings.enableRadioButton.setVisible(false);
                         settings.revalidate();
@@ -392,13 +392,13 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                     {
                         if (settings.enableRadioButton.isSelected())
                         {
-                            new SettingsStore();
-                            SettingsStore.save("ParallelEdge", "1");
+                            new PreferenceStore();
+                            PreferenceStore.putPreference("ParallelEdge", "1");
                         }
                         else
                         {
-                            new SettingsStore();
-                            SettingsStore.save("ParallelEdge", "0");
+                            new PreferenceStore();
+                            PreferenceStore.putPreference("ParallelEdge", "0");
                         }
                         settings.enableRadioButton.setVisible(false);
                         settings.revalidate();
@@ -406,8 +406,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Selected Edge")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("EdgeSelectedEdgeColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("EdgeSelectedEdgeColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
@@ -415,16 +415,16 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                             && path[2].toString().equals("Stroke"))
                     {
                         settings.valueField.getText();
-                        new SettingsStore();
-                        SettingsStore.save("EdgeSelectedStroke", settings.valueField.getText());
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("EdgeSelectedStroke", settings.valueField.getText());
                         settings.showEditor(false);
                     }
                     else if (path[0].toString().equals("root")
                             && path[1].toString().equals("Special or Targeted Node")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SpecialNodeColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SpecialNodeColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
@@ -432,8 +432,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                             && path[2].toString().equals("Minimum Length"))
                     {
                         settings.valueField.getText();
-                        new SettingsStore();
-                        SettingsStore.save("FilterNodeLength", settings.valueField.getText());
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("FilterNodeLength", settings.valueField.getText());
                         settings.colorButton.setBackground(color);
                         settings.showEditor(false);
                     }
@@ -441,24 +441,24 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                             && path[2].toString().equals("Maximum Length"))
                     {
                         settings.valueField.getText();
-                        new SettingsStore();
-                        SettingsStore.save("FilterNodeMaximumLength", settings.valueField.getText());
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("FilterNodeMaximumLength", settings.valueField.getText());
                         settings.colorButton.setBackground(color);
                         settings.showEditor(false);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Arrow")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("ArrowColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("ArrowColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Selected Arrow")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SelectedArrowColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SelectedArrowColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
@@ -466,29 +466,29 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                             && path[1].toString().equals("Special or Targeted Node")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SpecialNodeColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SpecialNodeColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Highlighted Node")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("HighlightedNodeColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("HighlightedNodeColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                     else if (path[0].toString().equals("root") && path[1].toString().equals("Suspect Node")
                             && path[2].toString().equals("Color"))
                     {
-                        new SettingsStore();
-                        SettingsStore.save("SuspectNodeColor", Integer.toString(i));
+                        new PreferenceStore();
+                        PreferenceStore.putPreference("SuspectNodeColor", Integer.toString(i));
                         settings.colorButton.setBackground(color);
                         settings.showEditor(true);
                     }
                 }
-                ViewManager.getInstance().getGraphView().refresh();
+                AppState.getInstance().getMainWindow().resetView();
             }
         }
     }
@@ -513,8 +513,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("GraphBackgroundColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("GraphBackgroundColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -530,8 +530,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("GraphForgroundColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("GraphForgroundColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -539,8 +539,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Graph")
                     && path[2].toString().equals("Advance Feature"))
             {
-                new SettingsStore();
-                if (SettingsStore.load("GraphAdvanceFeature", Integer.toString(GraphSettings.getInstance().getAdvanceFeature()))
+                new PreferenceStore();
+                if (PreferenceStore.getPreference("GraphAdvanceFeature", Integer.toString(GraphSettings.getInstance().getGraphAdvanceFeature()))
                         .equals("0"))
                 {
                     settings.enableRadioButton.setSelected(false);
@@ -567,8 +567,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("NodeBackgroundColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("NodeBackgroundColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -584,8 +584,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("NodeForgroundColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("NodeForgroundColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -601,8 +601,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("NodeBorderColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("NodeBorderColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -619,9 +619,9 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 {
                     // stored as name##style##size
                     String s = font.getName() + "##" + font.getStyle() + "##" + font.getSize();
-                    new SettingsStore();
-                    SettingsStore.save("NodeFontPrinoRia", s);
-                    GraphSettings.getInstance().setNodeFont(font);
+                    new PreferenceStore();
+                    PreferenceStore.putPreference("NodeFontPrinoRia", s);
+                    GraphSettings.getInstance().setFont(font);
                 }
                 chooser.dispose();
                 return;
@@ -637,8 +637,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("SelectedNodeBackgroundColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("SelectedNodeBackgroundColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -654,8 +654,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("SelectedNodeForgroundColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("SelectedNodeForgroundColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -671,8 +671,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("SelectedNodeBorderColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("SelectedNodeBorderColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -688,8 +688,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("EdgeColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("EdgeColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -697,8 +697,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Edge")
                     && path[2].toString().equals("Stroke"))
             {
-                new SettingsStore();
-                String s = SettingsStore.load("EdgeStroke", Integer.toString(GraphSettings.getInstance().getEdgeStroke()));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("EdgeStroke", Integer.toString(GraphSettings.getInstance().getEdgeStroke()));
                 settings.valueField.setText(s);
                 settings.showEditor(false);
                 return;
@@ -706,8 +706,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Edge")
                     && path[2].toString().equals("Frequency Based Stroke"))
             {
-                new SettingsStore();
-                if (SettingsStore.load("FrequencyBasedStroke", Integer.toString(GraphSettings.getInstance().getFrequencyBasedStroke()))
+                new PreferenceStore();
+                if (PreferenceStore.getPreference("FrequencyBasedStroke", Integer.toString(GraphSettings.getInstance().getFrequencyBasedStroke()))
                         .equals("0"))
                 {
                     settings.enableRadioButton.setSelected(false);
@@ -726,8 +726,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Edge")
                     && path[2].toString().equals("Parallel Edge"))
             {
-                new SettingsStore();
-                if (SettingsStore.load("ParallelEdge", Integer.toString(GraphSettings.getInstance().getFrequencyBasedStroke())).equals("0"))
+                new PreferenceStore();
+                if (PreferenceStore.getPreference("ParallelEdge", Integer.toString(GraphSettings.getInstance().getParallelEdge())).equals("0"))
                 {
                     settings.enableRadioButton.setSelected(false);
                 }
@@ -748,13 +748,13 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 int i = 0;
                 try
                 {
-                    i = GraphSettings.getInstance().getSelectedEdgeColor().getRGB();
+                    i = GraphSettings.getInstance().getEdgeSelectedEdgeColor().getRGB();
                 }
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("EdgeSelectedEdgeColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("EdgeSelectedEdgeColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -762,8 +762,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Selected Edge")
                     && path[2].toString().equals("Stroke"))
             {
-                new SettingsStore();
-                String s = SettingsStore.load("SelectedEdgeStroke", Integer.toString(GraphSettings.getInstance().getSelectedEdgeStroke()));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("EdgeSelectedStroke", Integer.toString(GraphSettings.getInstance().getSelectedEdgeStroke()));
                 settings.valueField.setText(s);
                 settings.showEditor(false);
                 return;
@@ -779,8 +779,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("SpecialNodeColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("SpecialNodeColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -788,8 +788,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Filter Node")
                     && path[2].toString().equals("Minimum Length"))
             {
-                new SettingsStore();
-                String s = SettingsStore.load("FilterNodeLength", Integer.toString(GraphSettings.getInstance().getFilterNodeLength()));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("FilterNodeLength", Integer.toString(GraphSettings.getInstance().getFilterNodeLength()));
                 settings.valueField.setText(s);
                 settings.showEditor(false);
                 return;
@@ -797,8 +797,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
             if (path[0].toString().equals("root") && path[1].toString().equals("Filter Node")
                     && path[2].toString().equals("Maximum Length"))
             {
-                new SettingsStore();
-                String s = SettingsStore.load("FilterNodeMaximumLength", Integer.toString(GraphSettings.getInstance().getFilterNodeMaximumLength()));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("FilterNodeMaximumLength", Integer.toString(GraphSettings.getInstance().getFilterNodeMaximumLength()));
                 settings.valueField.setText(s);
                 settings.showEditor(false);
                 return;
@@ -814,8 +814,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("ArrowColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("ArrowColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -831,8 +831,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("SelectedArrowColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("SelectedArrowColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -848,8 +848,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("HighlightedNodeColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("HighlightedNodeColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
                 return;
@@ -865,8 +865,8 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                 catch (Exception e)
                 {
                 }
-                new SettingsStore();
-                String s = SettingsStore.load("SuspectNodeColor", Integer.toString(i));
+                new PreferenceStore();
+                String s = PreferenceStore.getPreference("SuspectNodeColor", Integer.toString(i));
                 settings.colorButton.setBackground(new Color(Integer.parseInt(s)));
                 settings.showEditor(true);
             }

@@ -485,7 +485,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
             } else {
                 try {
                     sourceImage = ImageIO.read(new File(imagePath));
-                    scaledImage = edu.uci.ics.a.a.h.a(sourceImage, Integer.parseInt(widthField.getText().toString()), Integer.parseInt(heightField.getText().toString()));
+                    scaledImage = prinoria.image.ImageScaler.scale(sourceImage, Integer.parseInt(widthField.getText().toString()), Integer.parseInt(heightField.getText().toString()));
                     ImageIcon imageIcon = new ImageIcon();
                     imageIcon.setImage(scaledImage);
                     imageButton.setIcon(imageIcon);
@@ -524,7 +524,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
             properties.imagePath = properties.imageFile.getPath();
             try {
                 properties.sourceImage = ImageIO.read(properties.imageFile);
-                properties.scaledImage = edu.uci.ics.a.a.h.a(properties.sourceImage, 110, 90);
+                properties.scaledImage = prinoria.image.ImageScaler.scale(properties.sourceImage, 110, 90);
                 ImageIcon imageIcon = new ImageIcon();
                 imageIcon.setImage(properties.scaledImage);
                 properties.imageButton.setIcon(imageIcon);
@@ -563,7 +563,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
                 break;
             }
         }
-        AppState.getInstance().getGraphView().refresh();
+        AppState.getInstance().getMainWindow().resetView();
         properties.dispose();
     }
 

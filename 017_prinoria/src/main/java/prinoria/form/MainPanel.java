@@ -234,7 +234,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		for(final prinoria.graph2.LayoutType layoutType:prinoria.graph2.LayoutType.values()) {
 			this.modeComboBox.addItem(layoutType);
 		}
-		this.modeComboBox.setRenderer(new LayoutTypeRenderer(this));
+		this.modeComboBox.setRenderer(new HighlightListCellRenderer());
 		this.modeComboBox.addActionListener(new prinoria.style.action.LayoutChooserListener(this.modeComboBox));
 		
 		this.zoomInButton.addActionListener(new prinoria.app.listener.ZoomListener());
@@ -302,8 +302,8 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 
 		this.rebuildGraphView();
 		
-		for(int i = 0;i < prinoria.app.state.AppState.getInstance().getViewer().d().getItemCount(); i++) {
-			this.nodeComboBox.addItem(prinoria.app.state.AppState.getInstance().getViewer().d().getItemAt(i));
+		for(int i = 0;i < prinoria.app.state.AppState.getInstance().getViewer().getModeComboBox().getItemCount(); i++) {
+			this.nodeComboBox.addItem(prinoria.app.state.AppState.getInstance().getViewer().getModeComboBox().getItemAt(i));
 		}
 		
 		this.nodeComboBox.addItem("LENSE");
@@ -325,9 +325,9 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		final prinoria.graph.GraphBuilder2 fallbackBuilder = new prinoria.graph.GraphBuilder2();
 		
 		if(prinoria.app.state.AppState.getInstance().getCurrentName().equals(prinoria.graph2.ViewMode.ALTERNATE_PATH)) {
-			prinoria.app.state.AppState.getInstance().setFallbackConfig(fallbackBuilder.findAlternatePath(prinoria.app.state.AppState.getInstance().getConfig()));
+			prinoria.app.state.AppState.getInstance().setFallbackConfig(fallbackBuilder.buildPathGraph(prinoria.app.state.AppState.getInstance().getConfig()));
 		}else{
-			prinoria.app.state.AppState.getInstance().setFallbackConfig(fallbackBuilder.findPath(prinoria.app.state.AppState.getInstance().getConfig()));
+			prinoria.app.state.AppState.getInstance().setFallbackConfig(fallbackBuilder.buildEdgeGraph(prinoria.app.state.AppState.getInstance().getConfig()));
 		}
 		prinoria.app.state.AppState.getInstance().getGraphPanel().repaint();
 		this.revalidate();
@@ -337,7 +337,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	public final void resetView() {
 				
 		this.updateControls();
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.GRAPH);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.GRAPH);
 		prinoria.app.state.AppState.getInstance().setCount(this.nodeComboBox.getSelectedIndex());
 		this.setActiveButton(this.graphButton);
 		
@@ -419,12 +419,12 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			this.rebuildGraphView();
 			final Vector nodesToBeRemoved = new Vector<>();
 			
-			final edu.uci.ics.prinoria.b.k config = prinoria.app.state.AppState.getInstance().getConfig();
+			final edu.uci.ics.jung.graph.Graph config = prinoria.app.state.AppState.getInstance().getConfig();
 			
-			final edu.uci.ics.prinoria.a.c.d degreeComputer =  new edu.uci.ics.prinoria.a.c.d(prinoria.app.state.AppState.getInstance().getConfig());
+			final edu.uci.ics.jung.algorithms.scoring.DegreeScorer degreeComputer =  new edu.uci.ics.jung.algorithms.scoring.DegreeScorer(prinoria.app.state.AppState.getInstance().getConfig());
 
-			for(final Object node:config.c_()) {
-				final int degree = degreeComputer.a(node);
+			for(final Object node:config.getVertices()) {
+				final int degree = degreeComputer.getVertexScore(node);
 				if(degree >= maxDegree || degree <=threshold) {
 					try {
 						nodesToBeRemoved.add(node);
@@ -435,7 +435,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			}
 
 			for(final String filteredNode:(Vector<String>) nodesToBeRemoved) {
-				config.h(filteredNode);
+				config.removeVertex(filteredNode);
 			}
 			prinoria.app.state.AppState.getInstance().getGraphPanel().repaint();
 		}catch(final Exception e) {
@@ -452,29 +452,29 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	static void showSubgraph(final MainPanel panel) {
 		prinoria.app.state.AppState.getInstance().setCount(panel.nodeComboBox.getSelectedIndex());
 		new Hashtable<>();
-		final edu.uci.ics.prinoria.b.g subgraph = new edu.uci.ics.prinoria.b.g();
-		final Collection pickedNodes = new HashSet<>(prinoria.app.state.AppState.getInstance().getGraphPanel().e().b());
+		final edu.uci.ics.jung.graph.Graph subgraph = new edu.uci.ics.jung.graph.SparseMultigraph();
+		final Collection pickedNodes = new HashSet<>(prinoria.app.state.AppState.getInstance().getGraphPanel().getPickedVertexState().getPicked());
 		if(pickedNodes.size() > 0) {
 			final ArrayList edges = new ArrayList<>();
-			for(final String edge:(Collection<String>) prinoria.app.state.AppState.getInstance().getConfig().b()) {
-				final String source = (String) prinoria.app.state.AppState.getInstance().getConfig().m(edge).a();
-				final String target = (String) prinoria.app.state.AppState.getInstance().getConfig().m(edge).b();
+			for(final String edge:(Collection<String>) prinoria.app.state.AppState.getInstance().getConfig().getEdges()) {
+				final String source = (String) prinoria.app.state.AppState.getInstance().getConfig().getEndpoints(edge).getFirst();
+				final String target = (String) prinoria.app.state.AppState.getInstance().getConfig().getEndpoints(edge).getSecond();
 				if(pickedNodes.contains(source) && pickedNodes.contains(target)) {
-					subgraph.a(prinoria.app.state.AppState.getInstance().getConfig().m(edge).toString(), source, target,
-							edu.uci.ics.prinoria.b.a.d.DIRECTED);
-					final String label = (String) prinoria.app.state.AppState.getInstance().getEdgeLabels()
+					subgraph.addEdge(prinoria.app.state.AppState.getInstance().getConfig().getEndpoints(edge).toString(), source, target,
+							edu.uci.ics.jung.graph.util.EdgeType.DIRECTED);
+					final String label = (String) prinoria.app.state.AppState.getInstance().getAttributes()
 							.get(new StringBuilder("<").append(source).append(", ").append(target).append(">").toString());
-					edges.add(new prinoria.graph.EdgeEntry(source, target, label));
+					edges.add(new prinoria.graph.EdgeData(source, target, label, edu.uci.ics.jung.graph.util.EdgeType.DIRECTED));
 				}
 			}
-			prinoria.app.state.AppState.getInstance().setCurrentName(prinoria.graph2.ViewMode.SUBGRAPH);
-			prinoria.app.state.AppState.getInstance().setEdges(prinoria.graph2.ViewMode.SUBGRAPH, edges);
+			prinoria.app.state.AppState.getInstance().setIndex(prinoria.graph2.ViewMode.SUBGRAPH);
+			prinoria.app.state.AppState.getInstance().putListAt(prinoria.graph2.ViewMode.SUBGRAPH, edges);
 			panel.rebuildGraphView();
 			panel.setActiveButton(panel.subgraphButton);
 			return;
 		}
 		final JFrame frame = new JFrame();
-		if(panel.nodeComboBox.getSelectedItem().equals(edu.uci.ics.prinoria.visualization.b.q.PICKING)) {
+		if(panel.nodeComboBox.getSelectedItem().equals(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.PICKING)) {
 			JOptionPane.showMessageDialog(frame, "Please Select Node ", "Acme Graph Works", 2);
 			return;
 		}
@@ -486,7 +486,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	static void showShortestPathDialog(final MainPanel panel) {
 		prinoria.app.state.AppState.getInstance().setFilename("");
 		prinoria.app.state.AppState.getInstance().setPath("");
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.SHORTEST_PATH);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.SHORTEST_PATH);
 		final Window windowAncestor = SwingUtilities.getWindowAncestor(panel);
 		try {
 			if(panel.shortestPathDialog != null) {
@@ -496,9 +496,9 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		}
 		panel.shortestPathDialog = new JDialog(windowAncestor, "Shortest Path", Dialog.ModalityType.MODELESS);
 		if(panel.undirectedCheckBox.isSelected()) {
-			panel.shortestPathDialog.getContentPane().add(new ShortestPathPanel(false).createContent(panel.shortestPathDialog));
+			panel.shortestPathDialog.getContentPane().add(new ShortestPathPanel(false).attachDialog(panel.shortestPathDialog));
 		} else {
-			panel.shortestPathDialog.getContentPane().add(new ShortestPathPanel(true).createContent(panel.shortestPathDialog));
+			panel.shortestPathDialog.getContentPane().add(new ShortestPathPanel(true).attachDialog(panel.shortestPathDialog));
 		}
 		panel.shortestPathDialog.pack();
 		panel.shortestPathDialog.setLocationRelativeTo(windowAncestor);
@@ -507,8 +507,8 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 
 	/** Returns to the plain graph view. */
 	static void showGraph(final MainPanel panel) {
-		prinoria.app.state.AppState.getInstance().setHighlightedNodes((ArrayList) null);
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.GRAPH);
+		prinoria.app.state.AppState.getInstance().setSelectedItems((ArrayList) null);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.GRAPH);
 		prinoria.app.state.AppState.getInstance().setCount(panel.nodeComboBox.getSelectedIndex());
 		panel.setActiveButton(panel.graphButton);
 		prinoria.app.state.AppState.getInstance().setIndex(0);
@@ -520,7 +520,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		final BetweennessCentrality betweenness = new BetweennessCentrality();
 		betweenness.setGraph(prinoria.app.state.AppState.getInstance().getConfig());
 		final HashMap scores = new HashMap<>();
-		final Collection nodes = prinoria.app.state.AppState.getInstance().getConfig().c_();
+		final Collection nodes = prinoria.app.state.AppState.getInstance().getConfig().getVertices();
 		double maxScore = 0.0;
 		for(final Object node:nodes) {
 			final double score = betweenness.getScore(node);
@@ -539,8 +539,8 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			}catch(final Exception ex) {
 			}
 		}
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.BETWEENNESS);
-		prinoria.app.state.AppState.getInstance().setHighlightedNodes(topNodes);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.BETWEENNESS);
+		prinoria.app.state.AppState.getInstance().setSelectedItems(topNodes);
 		prinoria.app.state.AppState.getInstance().getGraphPanel().repaint();
 		panel.revalidate();
 		panel.highlightSelected(panel.betweennessButton);
@@ -573,8 +573,8 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		graphics.dispose();
 		final ImageIcon icon = new ImageIcon(image);
 		try {
-			final prinoria.graph2.GraphPrintable printable = new prinoria.graph2.GraphPrintable();
-			printable.setImage(icon);
+			final prinoria.graph2.ImagePrintable printable = new prinoria.graph2.ImagePrintable();
+			printable.setIcon(icon);
 			final PrinterJob printerJob = PrinterJob.getPrinterJob();
 			printerJob.setPrintable(printable);
 			if(printerJob.printDialog()) {
@@ -592,7 +592,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 
 	/** Asks for a file name and writes the graph panel to it. */
 	static void saveGraphImage() {
-		new prinoria.graph2.ImageDumper();
+		new prinoria.graph2.EmptyHolder();
 		final PNGDump dump = new PNGDump();
 		try {
 			final Frame frame = new Frame();
@@ -610,16 +610,16 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 
 	/** Removes the picked nodes, or asks the user to pick nodes. */
 	static void deleteSelectedNodes(final MainPanel panel) {
-		final Collection pickedNodes = new HashSet<>(prinoria.app.state.AppState.getInstance().getGraphPanel().e().b());
+		final Collection pickedNodes = new HashSet<>(prinoria.app.state.AppState.getInstance().getGraphPanel().getPickedVertexState().getPicked());
 		if(pickedNodes.size() > 0) {
 			for(final String node:(Collection<String>) pickedNodes) {
-				prinoria.app.state.AppState.getInstance().getConfig().h(node);
+				prinoria.app.state.AppState.getInstance().getConfig().removeVertex(node);
 			}
-			prinoria.app.state.AppState.getInstance().getGraphPanel().i().E().a();
+			prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().getMultiLayerTransformer().setToIdentity();
 			prinoria.app.state.AppState.getInstance().getGraphPanel().repaint();
 		} else {
 			final JFrame frame = new JFrame();
-			if(panel.nodeComboBox.getSelectedItem().equals(edu.uci.ics.prinoria.visualization.b.q.PICKING)) {
+			if(panel.nodeComboBox.getSelectedItem().equals(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.PICKING)) {
 				JOptionPane.showMessageDialog(frame, "Please Select Node ", "Acme Graph Works", 2);
 			} else {
 				JOptionPane.showMessageDialog(frame, "Please Select Picking Mode And Then Select Node ",
@@ -634,7 +634,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		final ClosenessCentrality closeness = new ClosenessCentrality();
 		closeness.setGraph(prinoria.app.state.AppState.getInstance().getConfig());
 		final HashMap scores = new HashMap<>();
-		final Collection nodes = prinoria.app.state.AppState.getInstance().getConfig().c_();
+		final Collection nodes = prinoria.app.state.AppState.getInstance().getConfig().getVertices();
 		double maxScore = 0.0;
 		for(final Object node:nodes) {
 			try {
@@ -657,8 +657,8 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			}catch(final Exception ex) {
 			}
 		}
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.CLOSENESS);
-		prinoria.app.state.AppState.getInstance().setHighlightedNodes(topNodes);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.CLOSENESS);
+		prinoria.app.state.AppState.getInstance().setSelectedItems(topNodes);
 		prinoria.app.state.AppState.getInstance().getGraphPanel().repaint();
 		panel.revalidate();
 		if(panel.closenessFrame != null) {
@@ -710,7 +710,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			panel.importerFrame.setLocationRelativeTo(null);
 			panel.importerFrame.setVisible(true);
 		} else {
-			panel.importerFrame.reset();
+			panel.importerFrame.clearTable();
 			panel.importerFrame.setVisible(true);
 		}
 		panel.importerFrame.getContentPane().setBackground(Color.BLACK);
@@ -718,30 +718,30 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 
 	/** Saves the graph. */
 	static void saveGraph() {
-		new prinoria.graph2.GraphFileManager().save();
+		new prinoria.graph2.GraphArchive().saveGraph();
 	}
 
 	/** Opens a graph. */
 	static void openGraph() {
-		new prinoria.graph2.GraphFileManager().open();
+		new prinoria.graph2.GraphArchive().loadGraph();
 	}
 
 	/** Opens the degree slider, ranging up to the highest degree in the graph. */
 	static void showDegreeFilter(final MainPanel panel) {
 		int maxDegree = 0;
-		final edu.uci.ics.prinoria.b.k config = prinoria.app.state.AppState.getInstance().getConfig();
-		final edu.uci.ics.prinoria.a.c.d degreeComputer = new edu.uci.ics.prinoria.a.c.d(prinoria.app.state.AppState.getInstance().getConfig());
-		for(final Object node:config.c_()) {
-			final int degree = degreeComputer.a(node);
+		final edu.uci.ics.jung.graph.Graph config = prinoria.app.state.AppState.getInstance().getConfig();
+		final edu.uci.ics.jung.algorithms.scoring.DegreeScorer degreeComputer = new edu.uci.ics.jung.algorithms.scoring.DegreeScorer(prinoria.app.state.AppState.getInstance().getConfig());
+		for(final Object node:config.getVertices()) {
+			final int degree = degreeComputer.getVertexScore(node);
 			if(degree > maxDegree) {
 				maxDegree = degree;
 			}
 		}
 		if(panel.degreeSlider != null) {
-			panel.degreeSlider.close();
+			panel.degreeSlider.closeFrame();
 		}
 		panel.degreeSlider = new prinoria.slider.DegreeSlider(maxDegree + 1);
-		panel.degreeSlider.display();
+		panel.degreeSlider.showFrame();
 	}
 
 	/** Shows the frequency matrix; only for directed graphs. */
@@ -770,13 +770,13 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	/** Highlights the node with the highest degree that is not in the ignored list. */
 	static void showMaxDensity(final MainPanel panel) {
 		int maxDegree = 0;
-		final edu.uci.ics.prinoria.b.k config = prinoria.app.state.AppState.getInstance().getConfig();
-		final edu.uci.ics.prinoria.a.c.d degreeComputer = new edu.uci.ics.prinoria.a.c.d(prinoria.app.state.AppState.getInstance().getConfig());
+		final edu.uci.ics.jung.graph.Graph config = prinoria.app.state.AppState.getInstance().getConfig();
+		final edu.uci.ics.jung.algorithms.scoring.DegreeScorer degreeComputer = new edu.uci.ics.jung.algorithms.scoring.DegreeScorer(prinoria.app.state.AppState.getInstance().getConfig());
 		String densestNode = null;
-		for(final Object node:config.c_()) {
+		for(final Object node:config.getVertices()) {
 			prinoria.app.state.AppState.getInstance();
 			if(prinoria.app.state.AppState.getInstance().getIgnoredNodes().indexOf(node) == -1) {
-				final int degree = degreeComputer.a(node);
+				final int degree = degreeComputer.getVertexScore(node);
 				if(degree > maxDegree) {
 					maxDegree = degree;
 					densestNode = (String) node;
@@ -787,8 +787,8 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		}
 		final ArrayList densestNodes = new ArrayList<>();
 		densestNodes.add(densestNode);
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.CLOSENESS);
-		prinoria.app.state.AppState.getInstance().setHighlightedNodes(densestNodes);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.CLOSENESS);
+		prinoria.app.state.AppState.getInstance().setSelectedItems(densestNodes);
 		prinoria.app.state.AppState.getInstance().getGraphPanel().repaint();
 		panel.revalidate();
 		panel.revalidate();
@@ -862,20 +862,20 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			frame.pack();
 			frame.setVisible(true);
 			frame.getContentPane().setBackground(Color.BLACK);
-			prinoria.app.state.AppState.getInstance().setFilterEnabled(true);
+			prinoria.app.state.AppState.getInstance().setEnabled(true);
 			return;
 		}
-		prinoria.app.state.AppState.getInstance().setFilterEnabled(false);
+		prinoria.app.state.AppState.getInstance().setEnabled(false);
 		panel.resetView();
 	}
 
 	/** Applies the graph size chosen as "WIDTHxHEIGHT" and rebuilds the view. */
 	static void changeGraphSize(final MainPanel panel) {
 		final String[] size = panel.sizeComboBox.getSelectedItem().toString().split("x");
-		prinoria.graph2.GraphSettings.getInstance().setGraphWidth(Integer.parseInt(size[0]));
-		prinoria.graph2.GraphSettings.getInstance().setGraphHeight(Integer.parseInt(size[1]));
-		prinoria.app.state.AppState.getInstance().setHighlightedNodes((ArrayList) null);
-		prinoria.app.state.AppState.getInstance().setViewMode(prinoria.graph2.ViewMode.GRAPH);
+		prinoria.graph2.GraphSettings.getInstance().setCanvasWidth(Integer.parseInt(size[0]));
+		prinoria.graph2.GraphSettings.getInstance().setCanvasHeight(Integer.parseInt(size[1]));
+		prinoria.app.state.AppState.getInstance().setSelectedItems((ArrayList) null);
+		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.GRAPH);
 		prinoria.app.state.AppState.getInstance().setCount(panel.nodeComboBox.getSelectedIndex());
 		panel.setActiveButton(panel.graphButton);
 		prinoria.app.state.AppState.getInstance().setIndex(0);

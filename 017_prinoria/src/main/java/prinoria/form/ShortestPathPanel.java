@@ -112,7 +112,7 @@ final class ShortestPathPanel implements ActionListener {
         AppState.getInstance().setPath(sourceField.getText().toString());
         AppState.getInstance().setFilename(destinationField.getText().toString());
         AppState.getInstance().setCurrentName(algorithmCombo.getSelectedItem().toString());
-        AppState.getInstance().getMainWindow().findPath();
+        AppState.getInstance().getMainWindow().applyLayout();
         dialog.dispose();
     }
 }

@@ -11,12 +11,12 @@ public final class BetweennessCentrality extends CentralityMeasure {
     
     public final Double getScore(Object vertex) {
         if (this.scores == null) {
-            edu.uci.ics.prinoria.a.c.a ranker =
-                    new edu.uci.ics.prinoria.a.c.a(this.graph);
+            edu.uci.ics.jung.algorithms.scoring.BetweennessCentrality ranker =
+                    new edu.uci.ics.jung.algorithms.scoring.BetweennessCentrality(this.graph);
             this.scores = new HashMap();
 
-            for (Object v : this.graph.c_()) {
-                double score = ranker.a(v);
+            for (Object v : this.graph.getVertices()) {
+                double score = ranker.getVertexScore(v);
                 this.scores.put(v, score);
             }
         }

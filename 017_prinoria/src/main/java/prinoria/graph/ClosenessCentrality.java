@@ -11,11 +11,11 @@ public final class ClosenessCentrality extends CentralityMeasure {
     
     public final Double getScore(Object vertex) {
         if (this.scores == null) {
-            edu.uci.ics.prinoria.a.c.c ranker = new edu.uci.ics.prinoria.a.c.c(this.graph);
+            edu.uci.ics.jung.algorithms.scoring.ClosenessCentrality ranker = new edu.uci.ics.jung.algorithms.scoring.ClosenessCentrality(this.graph);
             this.scores = new HashMap();
 
-            for (Object v : this.graph.c_()) {
-                double score = ranker.a(v);
+            for (Object v : this.graph.getVertices()) {
+                double score = ranker.getVertexScore(v);
                 
                 this.scores.put(v, score);
             }

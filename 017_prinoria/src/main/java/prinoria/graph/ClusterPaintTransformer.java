@@ -1,6 +1,7 @@
 package prinoria.graph;
 
-import edu.uci.ics.purpleradiance.visualization.c.p;
+import edu.uci.ics.jung.visualization.decorators.PickableVertexPaintTransformer;
+import edu.uci.ics.jung.visualization.picking.PickedState;
 
 import java.awt.Color;
 import java.awt.Paint;
@@ -12,18 +13,18 @@ import prinoria.app.state.AppState;
 import prinoria.graph2.GraphSettings;
 import prinoria.graph2.ViewMode;
 
-final class ClusterPaintTransformer extends p {
+final class ClusterPaintTransformer extends PickableVertexPaintTransformer {
 
 	private GraphBuilder	styles;
 
-	ClusterPaintTransformer(GraphBuilder styles, edu.uci.ics.purpleradiance.visualization.e.d context) {
+	ClusterPaintTransformer(GraphBuilder styles, PickedState context) {
 		super(context, Color.blue, GraphSettings.getInstance().getSelectedNodeBackgroundColor());
 		this.styles = styles;
 	}
 
 	private Paint paintFor(String s) {
 
-		if (a_3.a(s)) {
+		if (pi.isPicked(s)) {
 			return GraphSettings.getInstance().getSelectedNodeBackgroundColor();
 		}
 
@@ -31,7 +32,7 @@ final class ClusterPaintTransformer extends p {
 
 		// Is the vertex listed by the config for any vertex of the graph panel's collection?
 		boolean colorBasedOnHistory = false;
-		Collection<String> neighbours = new HashSet<String>(AppState.getInstance().getGraphPanel().e().b());
+		Collection<String> neighbours = new HashSet<String>(AppState.getInstance().getGraphPanel().getPickedVertexState().getPicked());
 
 		if (neighbours.size() > 0) {
 
@@ -39,11 +40,11 @@ final class ClusterPaintTransformer extends p {
 				String neighbour = neighbourObj.toString();
 				Collection<String> wordsUsed = null;
 
-				if ((wordsUsed = AppState.getInstance().getConfig().k(neighbour)) != null
+				if ((wordsUsed = AppState.getInstance().getConfig().getSuccessors(neighbour)) != null
 						&& wordsUsed.contains(target)) {
 					colorBasedOnHistory = true;
 					break;
-				} else if ((wordsUsed = AppState.getInstance().getConfig().l(neighbour)) != null
+				} else if ((wordsUsed = AppState.getInstance().getConfig().getPredecessors(neighbour)) != null
 						&& wordsUsed.contains(target)) {
 					colorBasedOnHistory = true;
 					break;
@@ -100,15 +101,14 @@ final class ClusterPaintTransformer extends p {
 	}
 
 	/**
-	 * @see edu.uci.ics.purpleradiance.visualization.c.p#a(java.lang.Object)
+	 * @see PickableVertexPaintTransformer#transform(java.lang.Object)
 	 */
-	@Override
 	public final Paint a(Object vertex) {
 		return this.paintFor((String)vertex);
 	}
 
 	@Override
-	public final Object transform(Object s) {
+	public final Paint transform(Object s) {
 		return this.paintFor((String)s);
 	}
 }

@@ -16,7 +16,7 @@ public final class EdgeColorTransformer  implements org.apache.commons.collectio
         String key = (String) input;
         
         if (prinoria.app.state.AppState.getInstance().getPageCount() == prinoria.graph2.ViewMode.SELECTION) {
-                    if (prinoria.app.state.AppState.getInstance().getConfig() != null && prinoria.app.state.AppState.getInstance().getConfig().b().size() != 0) {
+                    if (prinoria.app.state.AppState.getInstance().getConfig() != null && prinoria.app.state.AppState.getInstance().getConfig().getEdges().size() != 0) {
 
                         if (GraphBuilder.isNeighborOfSelected(key)) {
                             return prinoria.graph2.GraphSettings.getInstance().getEdgeSelectedEdgeColor();
@@ -30,7 +30,7 @@ public final class EdgeColorTransformer  implements org.apache.commons.collectio
                     }
         }
         else if (prinoria.app.state.AppState.getInstance().getPageCount() == prinoria.graph2.ViewMode.FILTER) {
-                    if (prinoria.app.state.AppState.getInstance().getConfig() != null && prinoria.app.state.AppState.getInstance().getConfig().b().size() != 0) {
+                    if (prinoria.app.state.AppState.getInstance().getConfig() != null && prinoria.app.state.AppState.getInstance().getConfig().getEdges().size() != 0) {
                         if (GraphBuilder.matchesFilter(key)) {
                             return prinoria.graph2.GraphSettings.getInstance().getEdgeSelectedEdgeColor();      
                         }

@@ -8,7 +8,7 @@ public final class EdgeData {
     private String source = null;
     private String target = null;
     private String label = null;
-    private edu.uci.ics.prinoria.b.a.d direction = edu.uci.ics.prinoria.b.a.d.UNDIRECTED;
+    private edu.uci.ics.jung.graph.util.EdgeType direction = edu.uci.ics.jung.graph.util.EdgeType.UNDIRECTED;
 
     public EdgeData(String source, String target, String label) {
         this.source = source;
@@ -16,7 +16,7 @@ public final class EdgeData {
         this.label = label;
     }
 
-    public EdgeData(String source, String target, String label, edu.uci.ics.prinoria.b.a.d direction) {
+    public EdgeData(String source, String target, String label, edu.uci.ics.jung.graph.util.EdgeType direction) {
         this.source = source;
         this.target = target;
         this.label = label;
@@ -35,7 +35,7 @@ public final class EdgeData {
         return label;
     }
 
-    public final edu.uci.ics.prinoria.b.a.d getDirection() {
+    public final edu.uci.ics.jung.graph.util.EdgeType getDirection() {
         return direction;
     }
 }

@@ -15,7 +15,7 @@ public final class EdgeStrokeTransformer  implements org.apache.commons.collecti
         try {
          prinoria.graph2.PreferenceStore prefs = new prinoria.graph2.PreferenceStore();
          if (prefs.getPreference("FrequencyBasedStroke", "0").equals("1")) {
-                String str = prinoria.app.state.AppState.getInstance().getConfig().m(key).toString();
+                String str = prinoria.app.state.AppState.getInstance().getConfig().getEndpoints(key).toString();
                 int v = Integer.parseInt(prinoria.app.state.AppState.getInstance().getAttributes().get(str).toString());
 
                 if (v > 0) {
@@ -31,7 +31,7 @@ public final class EdgeStrokeTransformer  implements org.apache.commons.collecti
 
         }
 
-        if (prinoria.app.state.AppState.getInstance().getConfig() != null && prinoria.app.state.AppState.getInstance().getConfig().b().size() != 0) {
+        if (prinoria.app.state.AppState.getInstance().getConfig() != null && prinoria.app.state.AppState.getInstance().getConfig().getEdges().size() != 0) {
             if (GraphBuilder.isNeighborOfSelected(key)) {
                 return new java.awt.BasicStroke(prinoria.graph2.GraphSettings.getInstance().getSelectedEdgeStroke());
             }

@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public final class GraphBuilder {
     
-    private edu.uci.ics.prinoria.b.k graph;
+    private edu.uci.ics.jung.graph.Graph graph;
     private boolean enabled = true;
-    private edu.uci.ics.prinoria.visualization.a.a pickedState;
-    private edu.uci.ics.prinoria.visualization.a.c viewer;
+    private edu.uci.ics.jung.visualization.annotations.AnnotatingGraphMousePlugin pickedState;
+    private edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse viewer;
     HashMap edgeLabels = null;
     private prinoria.popup.GraphPopupListener pickedModel;
     private boolean ready = false;
@@ -27,15 +27,15 @@ public final class GraphBuilder {
     /*
      * This builds a graph from the edges stored in the application state
      */
-    private edu.uci.ics.prinoria.b.k buildGraph() {
+    private edu.uci.ics.jung.graph.Graph buildGraph() {
         edgeLabels = new HashMap();
-        edu.uci.ics.prinoria.b.k graph = null;
+        edu.uci.ics.jung.graph.Graph graph = null;
         
         if (prinoria.app.state.AppState.getInstance().getGraphType().equals(prinoria.graph2.GraphType.DIRECTED)){
-            graph = new edu.uci.ics.prinoria.b.o();
+            graph = new edu.uci.ics.jung.graph.SparseMultigraph();
         }
         else if (prinoria.app.state.AppState.getInstance().getGraphType().equals(prinoria.graph2.GraphType.UNDIRECTED)){
-            graph = new edu.uci.ics.prinoria.b.s();
+            graph = new edu.uci.ics.jung.graph.UndirectedSparseGraph();
         }
         
         try {
@@ -51,10 +51,10 @@ public final class GraphBuilder {
                         continue;
                     } else {
                         if (prinoria.app.state.AppState.getInstance().getGraphType().equals(prinoria.graph2.GraphType.DIRECTED)){
-                            graph.a(edge.getSource() + edge.getTarget(), edge.getSource(), edge.getTarget(), edge.getDirection());
+                            graph.addEdge(edge.getSource() + edge.getTarget(), edge.getSource(), edge.getTarget(), edge.getDirection());
                         }
                         else {
-                            graph.a(edge.getSource() + edge.getTarget(), edge.getSource(), edge.getTarget());
+                            graph.addEdge(edge.getSource() + edge.getTarget(), edge.getSource(), edge.getTarget());
                         }                        
                         String value = edge.getLabel();
                         String key = "<" + edge.getSource() + ", " + edge.getTarget() + ">";
@@ -71,105 +71,105 @@ public final class GraphBuilder {
     
     public final 
                                     
-            edu.uci.ics.a.a.w createViewer(){
+            edu.uci.ics.jung.visualization.VisualizationViewer createViewer(){
         
         //1. Builds a graph and passes to a dataset model
         graph = buildGraph();
-        edu.uci.ics.prinoria.a.b.i layoutModel = new edu.uci.ics.prinoria.a.b.i(graph);
-        ((edu.uci.ics.prinoria.a.b.s) layoutModel).a(
+        edu.uci.ics.jung.algorithms.layout.FRLayout layoutModel = new edu.uci.ics.jung.algorithms.layout.FRLayout(graph);
+        ((edu.uci.ics.jung.algorithms.layout.Layout) layoutModel).setSize(
                 new java.awt.Dimension(prinoria.app.state.AppState.getInstance().getWidth(), 
                 prinoria.app.state.AppState.getInstance().getHeight()));
         
         //2. Builds a dataset model to a view component
-        edu.uci.ics.a.a.f layout = null;
-        layout = new edu.uci.ics.a.a.f(layoutModel);
+        edu.uci.ics.jung.visualization.DefaultVisualizationModel layout = null;
+        layout = new edu.uci.ics.jung.visualization.DefaultVisualizationModel(layoutModel);
         
         //3. Set view component
         prinoria.app.state.AppState.getInstance().setGraphPanel(
-                new edu.uci.ics.a.a.w(layout));
+                new edu.uci.ics.jung.visualization.VisualizationViewer(layout));
         prinoria.app.state.AppState.getInstance().getGraphPanel().setBackground(
                 prinoria.graph2.GraphSettings.getInstance().getGraphBackgroundColor());
         
         //4. Modification of graph layout
         //modify edge color
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().b(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeDrawPaintTransformer(
             new prinoria.graph.EdgeColorTransformer(this));
 
         //edge stroke
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().e(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeStrokeTransformer(
                 new prinoria.graph.EdgeStrokeTransformer(this));
         
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().i(
-                new edu.uci.ics.prinoria.visualization.c.r());
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexLabelTransformer(
+                new edu.uci.ics.jung.visualization.decorators.ToStringLabeller());
         
         //5. Set alternative modes(views)
-        pickedState = new edu.uci.ics.prinoria.visualization.a.a(prinoria.app.state.AppState.getInstance().getGraphPanel().i());
-        viewer = new edu.uci.ics.prinoria.visualization.a.c(prinoria.app.state.AppState.getInstance().getGraphPanel().i(), pickedState); 
+        pickedState = new edu.uci.ics.jung.visualization.annotations.AnnotatingGraphMousePlugin(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext());
+        viewer = new edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext(), pickedState); 
         pickedModel = new prinoria.popup.GraphPopupListener();
-        viewer = new edu.uci.ics.prinoria.visualization.a.c(prinoria.app.state.AppState.getInstance().getGraphPanel().i(), null); 
-        viewer.a(this.pickedModel);
-        prinoria.app.state.AppState.getInstance().setMouseHandler(pickedState);
-        prinoria.app.state.AppState.getInstance().setPickedModel(pickedModel);
-        prinoria.app.state.AppState.getInstance().getGraphPanel().b().a(viewer);
+        viewer = new edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext(), null); 
+        viewer.add(this.pickedModel);
+        prinoria.app.state.AppState.getInstance().setRenderer(pickedState);
+        prinoria.app.state.AppState.getInstance().setMouseHandler(pickedModel);
+        prinoria.app.state.AppState.getInstance().getGraphPanel().setGraphMouse(viewer);
         prinoria.app.state.AppState.getInstance().setViewer(viewer);
         
         if (prinoria.app.state.AppState.getInstance().getCount() == 0){
-            viewer.a(edu.uci.ics.prinoria.visualization.b.q.TRANSFORMING);
+            viewer.setMode(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.TRANSFORMING);
         }
         else if (prinoria.app.state.AppState.getInstance().getCount() == 1){
-            viewer.a(edu.uci.ics.prinoria.visualization.b.q.PICKING);
+            viewer.setMode(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.PICKING);
         }
         else if (prinoria.app.state.AppState.getInstance().getCount() == 2){
-            viewer.a(edu.uci.ics.prinoria.visualization.b.q.ANNOTATING);
+            viewer.setMode(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.ANNOTATING);
         }
         
-        prinoria.app.state.AppState.getInstance().getGraphPanel().d(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().addPreRenderPaintable(
                 new prinoria.graph.LayoutPaintHook(this, layoutModel));
         
         //6. Sets layout labels
         //label color
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().k(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setArrowFillPaintTransformer(
                 new org.apache.commons.collections15.functors.ConstantTransformer(
                         prinoria.graph2.GraphSettings.getInstance().getLabelColor()));
         //direction arrows color
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().j(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setArrowDrawPaintTransformer(
                 new org.apache.commons.collections15.functors.ConstantTransformer(
                         prinoria.graph2.GraphSettings.getInstance().getArrowColor()));
         
         //edge labels
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().d(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeLabelTransformer(
                 new prinoria.graph.NodeLabelTransformer(this));
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().a(
-                (edu.uci.ics.prinoria.visualization.f.w) new prinoria.graph.HighlightRenderer(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexLabelRenderer(
+                (edu.uci.ics.jung.visualization.renderers.VertexLabelRenderer) new prinoria.graph.HighlightRenderer(
                 prinoria.graph2.GraphSettings.getInstance().getNodeForegroundColor(), 
                 prinoria.graph2.GraphSettings.getInstance().getSelectedNodeForegroundColor()));
-        edu.uci.ics.prinoria.visualization.f.v labelRenderer = new edu.uci.ics.prinoria.visualization.f.v(prinoria.app.state.AppState.getInstance().getGraphPanel().i());
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().a(labelRenderer);
+        edu.uci.ics.jung.visualization.renderers.VertexLabelAsShapeRenderer labelRenderer = new edu.uci.ics.jung.visualization.renderers.VertexLabelAsShapeRenderer(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext());
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexShapeTransformer(labelRenderer);
         prinoria.app.state.AppState.getInstance().setConfig(graph);
         
         //7. Define shapes and color for vertex
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().h(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexDrawPaintTransformer(
                 new prinoria.graph.VertexPaintTransformer(this, 
-                prinoria.app.state.AppState.getInstance().getGraphPanel().e()));
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().a(
-                (edu.uci.ics.prinoria.visualization.f.m) new edu.uci.ics.prinoria.visualization.f.j(java.awt.Color.YELLOW));
+                prinoria.app.state.AppState.getInstance().getGraphPanel().getPickedVertexState()));
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeLabelRenderer(
+                (edu.uci.ics.jung.visualization.renderers.EdgeLabelRenderer) new edu.uci.ics.jung.visualization.renderers.DefaultEdgeLabelRenderer(java.awt.Color.YELLOW));
         
-        prinoria.app.state.AppState.getInstance().getGraphPanel().i().g(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexFillPaintTransformer(
                 new prinoria.graph.ClusterPaintTransformer(this, 
-                prinoria.app.state.AppState.getInstance().getGraphPanel().e()));
+                prinoria.app.state.AppState.getInstance().getGraphPanel().getPickedVertexState()));
         
         //8. Define tooltip
-        prinoria.app.state.AppState.getInstance().getGraphPanel().b(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().setVertexToolTipTransformer(
                 new prinoria.style.action.TooltipTransformer());
-        prinoria.app.state.AppState.getInstance().getGraphPanel().a(
+        prinoria.app.state.AppState.getInstance().getGraphPanel().setEdgeToolTipTransformer(
                 new prinoria.style.action.TooltipTransformer());
         if (prinoria.app.state.AppState.getInstance().isReady()){
-            prinoria.app.state.AppState.getInstance().getGraphPanel().b().a().a(
-                edu.uci.ics.prinoria.visualization.f.s.h);
+            prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderer().getVertexLabelRenderer().setPosition(
+                edu.uci.ics.jung.visualization.renderers.Renderer.VertexLabel.Position.NW);
         
             Map iconMap = new HashMap();
 
-            java.util.Collection<String> col = graph.c_();
+            java.util.Collection<String> col = graph.getVertices();
 
             for (String obj : col) {
                 String item = obj;
@@ -188,34 +188,34 @@ public final class GraphBuilder {
                                 img = javax.imageio.ImageIO.read(this.getClass().getResourceAsStream(ver.getIconPath()));
                             }
                         }
-                        img = edu.uci.ics.a.a.h.a(img, ver.getWidth(), ver.getHeight());
+                        img = prinoria.image.ImageScaler.scale(img, ver.getWidth(), ver.getHeight());
                     }
                     catch(Exception ex) {}
-                    edu.uci.ics.a.a.o imIcon =
-                            new edu.uci.ics.a.a.o(img);
+                    edu.uci.ics.jung.visualization.LayeredIcon imIcon =
+                            new edu.uci.ics.jung.visualization.LayeredIcon(img);
                     iconMap.put(item,imIcon);
                 }
                 catch(Exception ex){}
             }
-            edu.uci.ics.prinoria.visualization.c.s iconRenderer =
-                    new edu.uci.ics.prinoria.visualization.c.s(new edu.uci.ics.prinoria.visualization.c.n());
-            edu.uci.ics.prinoria.visualization.c.d iconShaper = 
-                    new edu.uci.ics.prinoria.visualization.c.d();
-            iconRenderer.a(iconMap);
-            iconShaper.a(iconMap);
-            prinoria.app.state.AppState.getInstance().getGraphPanel().i().a(iconRenderer);
-            prinoria.app.state.AppState.getInstance().getGraphPanel().i().f(iconShaper);
+            edu.uci.ics.jung.visualization.decorators.VertexIconShapeTransformer iconRenderer =
+                    new edu.uci.ics.jung.visualization.decorators.VertexIconShapeTransformer(new edu.uci.ics.jung.visualization.decorators.EllipseVertexShapeTransformer());
+            edu.uci.ics.jung.visualization.decorators.DefaultVertexIconTransformer iconShaper = 
+                    new edu.uci.ics.jung.visualization.decorators.DefaultVertexIconTransformer();
+            iconRenderer.setIconMap(iconMap);
+            iconShaper.setIconMap(iconMap);
+            prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexShapeTransformer(iconRenderer);
+            prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexIconTransformer(iconShaper);
         }
         else{
-            prinoria.app.state.AppState.getInstance().getGraphPanel().b().a().a(
-                edu.uci.ics.prinoria.visualization.f.s.i);
+            prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderer().getVertexLabelRenderer().setPosition(
+                edu.uci.ics.jung.visualization.renderers.Renderer.VertexLabel.Position.CNTR);
         }
         
         prinoria.app.state.AppState.getInstance().setDataset(layoutModel);
         
         if (prinoria.graph2.GraphSettings.getInstance().getParallelEdge() == 0){
-            prinoria.app.state.AppState.getInstance().getGraphPanel().i().c(
-                new edu.uci.ics.prinoria.visualization.c.i());
+            prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeShapeTransformer(
+                new edu.uci.ics.jung.visualization.decorators.EdgeShape.Line());
         }
         
         return prinoria.app.state.AppState.getInstance().getGraphPanel();
@@ -250,7 +250,7 @@ public final class GraphBuilder {
                 return false;
             }
 
-            Iterator en = prinoria.app.state.AppState.getInstance().getFallbackConfig().b().iterator();
+            Iterator en = prinoria.app.state.AppState.getInstance().getFallbackConfig().getEdges().iterator();
 
             if (en == null) {
                 return false;
@@ -273,20 +273,20 @@ public final class GraphBuilder {
      * Checks if the given item is connected to one of the picked items
      */
     static boolean isNeighborOfSelected(String label){
-        java.util.Collection std = new HashSet(prinoria.app.state.AppState.getInstance().getGraphPanel().e().b()); 
+        java.util.Collection std = new HashSet(prinoria.app.state.AppState.getInstance().getGraphPanel().getPickedVertexState().getPicked()); 
         java.util.Collection neighborList;
         java.util.Collection neighborList2;
         
         if (std.size() > 0) { 
             for (Object st : std) {
-                neighborList = prinoria.app.state.AppState.getInstance().getConfig().i(st.toString());
+                neighborList = prinoria.app.state.AppState.getInstance().getConfig().getNeighbors(st.toString());
                 if (neighborList != null) {
                     if (neighborList.contains(label)) {
                         return true;
                     }
                 }
 
-                neighborList2 = prinoria.app.state.AppState.getInstance().getConfig().b_(st.toString());
+                neighborList2 = prinoria.app.state.AppState.getInstance().getConfig().getOutEdges(st.toString());
                 if (neighborList2 != null) {
                     if (neighborList2.contains(label)) {
                         return true;

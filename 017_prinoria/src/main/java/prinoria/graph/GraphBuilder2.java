@@ -13,8 +13,8 @@ import prinoria.app.state.AppState;
  */
 public final class GraphBuilder2 {
 
-	private edu.uci.ics.purpleradiance.b.k	graph	= null;
-	private edu.uci.ics.purpleradiance.b.k	g		= null;
+	private edu.uci.ics.jung.graph.Graph	graph	= null;
+	private edu.uci.ics.jung.graph.Graph	g		= null;
 
 	/**
 	 * Builds a graph of all paths from the path vertex to the file vertex.
@@ -23,9 +23,9 @@ public final class GraphBuilder2 {
 	 *            the source graph
 	 * @return the path graph
 	 */
-	public final edu.uci.ics.purpleradiance.b.k buildPathGraph(edu.uci.ics.purpleradiance.b.k g) {
+	public final edu.uci.ics.jung.graph.Graph buildPathGraph(edu.uci.ics.jung.graph.Graph g) {
 		this.g = g;
-		this.graph = new edu.uci.ics.purpleradiance.b.n();
+		this.graph = new edu.uci.ics.jung.graph.SparseMultigraph();
 
 		HashSet visited = new HashSet();
 		LinkedList path = new LinkedList();
@@ -36,7 +36,7 @@ public final class GraphBuilder2 {
 
 	}
 
-	private void walkPaths(String s, Set visited, edu.uci.ics.purpleradiance.b.k graph, LinkedList path) {
+	private void walkPaths(String s, Set visited, edu.uci.ics.jung.graph.Graph graph, LinkedList path) {
 
 		if (visited.contains(s)) {
 
@@ -49,9 +49,9 @@ public final class GraphBuilder2 {
 
 				for (String pathPart : (LinkedList<String>)path) {
 					if (last != null) {
-						graph.f(pathPart);
-						graph.f(last);
-						graph.a(last + pathPart, last, pathPart);
+						graph.addVertex(pathPart);
+						graph.addVertex(last);
+						graph.addEdge(last + pathPart, last, pathPart);
 
 					}
 					last = pathPart;
@@ -60,13 +60,13 @@ public final class GraphBuilder2 {
 				path.removeLast();
 				visited.remove(s);
 			} else {
-				for (String t : (Collection<String>)g.b_(s)) {
+				for (String t : (Collection<String>)g.getOutEdges(s)) {
 
 					String oVert;
-					if ((oVert = (String)g.o(t)) != null) {
+					if ((oVert = (String)g.getDest(t)) != null) {
 
 					} else {
-						oVert = g.m(t).b().toString();
+						oVert = g.getEndpoints(t).getSecond().toString();
 					}
 
 					walkPaths(oVert, visited, graph, path);
@@ -86,26 +86,26 @@ public final class GraphBuilder2 {
 	 *            the source graph
 	 * @return the edge graph
 	 */
-	public final edu.uci.ics.purpleradiance.b.k buildEdgeGraph(edu.uci.ics.purpleradiance.b.k g) {
+	public final edu.uci.ics.jung.graph.Graph buildEdgeGraph(edu.uci.ics.jung.graph.Graph g) {
 		this.g = g;
-		this.graph = new edu.uci.ics.purpleradiance.b.n();
+		this.graph = new edu.uci.ics.jung.graph.SparseMultigraph();
 
 		LinkedList applicablePaths = new LinkedList();
-		Collection rev = new edu.uci.ics.purpleradiance.a.d.e(g).b(AppState.getInstance().getPath(),
+		Collection rev = new edu.uci.ics.jung.algorithms.shortestpath.DijkstraShortestPath(g).getPath(AppState.getInstance().getPath(),
 				AppState.getInstance().getFilename());
 
 		for (Object t : rev) {
-			String iVert = (String)g.n(t);
-			String oVert = (String)g.o(t);
+			String iVert = (String)g.getSource(t);
+			String oVert = (String)g.getDest(t);
 
 			if (iVert == null) {
-				edu.uci.ics.purpleradiance.b.a.f e;
-				iVert = (e = g.m(t)).a().toString();
-				oVert = e.b().toString();
+				edu.uci.ics.jung.graph.util.Pair e;
+				iVert = (e = g.getEndpoints(t)).getFirst().toString();
+				oVert = e.getSecond().toString();
 			}
 
 			try {
-				graph.a(iVert + oVert, iVert, oVert);
+				graph.addEdge(iVert + oVert, iVert, oVert);
 			} catch (Exception e1) {
 				System.out.println(e1.toString());
 			}

@@ -58,7 +58,7 @@ public final class GraphLoader {
                     try{
                         String[] hlpStr = nodesHlpr[i].split("@");
                         try{
-                            edgesList.add(new EdgeData(hlpStr[0], hlpStr[1], hlpStr[2], edu.uci.ics.prinoria.b.a.d.DIRECTED));
+                            edgesList.add(new EdgeData(hlpStr[0], hlpStr[1], hlpStr[2], edu.uci.ics.jung.graph.util.EdgeType.DIRECTED));
 
                             if (labels.indexOf(hlpStr[0])<0){
                                 labels.add(hlpStr[0]);
@@ -82,7 +82,7 @@ public final class GraphLoader {
                 
             }
             prinoria.app.state.AppState.getInstance().putListAt(prinoria.app.state.AppState.getInstance().getIndex(), edgesList);
-            prinoria.app.state.AppState.getInstance().setLabels(tmpLabels);
+            prinoria.app.state.AppState.getInstance().setTableRows(tmpLabels);
             
         }catch (Exception ex){
             

@@ -1,6 +1,6 @@
 package prinoria.graph;
 
-public final class HighlightRenderer extends edu.uci.ics.prinoria.visualization.f.k {
+public final class HighlightRenderer extends edu.uci.ics.jung.visualization.renderers.DefaultVertexLabelRenderer {
     
     private java.awt.Color foreground = java.awt.Color.BLACK;
     private boolean isFound = false;
@@ -12,7 +12,7 @@ public final class HighlightRenderer extends edu.uci.ics.prinoria.visualization.
     
     
     @Override
-    public final java.awt.Component a(javax.swing.JComponent graphComponent, Object value, java.awt.Font font, boolean isSelected, Object vertex){
+    public final java.awt.Component getVertexLabelRendererComponent(javax.swing.JComponent graphComponent, Object value, java.awt.Font font, boolean isSelected, Object vertex){
         super.setForeground(foreground);
         NodeStyle vtx = null;
         if (!isSelected) {
@@ -52,8 +52,8 @@ public final class HighlightRenderer extends edu.uci.ics.prinoria.visualization.
         super.setBackground(graphComponent.getBackground());
         
         this.setIcon(null); 
-        this.setBorder(a_3);
-        a(value);
+        this.setBorder(noFocusBorder);
+        setValue(value);
         return this;
     }
 }

@@ -1,22 +1,22 @@
 package prinoria.graph;
 
-final class LayoutPaintHook implements edu.uci.ics.a.a.v {
+final class LayoutPaintHook implements edu.uci.ics.jung.visualization.VisualizationServer.Paintable {
     
-    private edu.uci.ics.prinoria.a.b.s layout;
+    private edu.uci.ics.jung.algorithms.layout.Layout layout;
     private GraphBuilder builder;
     
-    LayoutPaintHook(GraphBuilder obj, edu.uci.ics.prinoria.a.b.s layout){
+    LayoutPaintHook(GraphBuilder obj, edu.uci.ics.jung.algorithms.layout.Layout layout){
         builder = obj;
         this.layout = layout;
     }
     
     @Override
-    public final void a(java.awt.Graphics comp){
+    public final void paint(java.awt.Graphics comp){
         
     }
     
     @Override
-    public final boolean a() {
+    public final boolean useTransform() {
         return true;
     }
 }

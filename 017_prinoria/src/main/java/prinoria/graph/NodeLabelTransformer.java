@@ -14,7 +14,7 @@ public final class NodeLabelTransformer implements org.apache.commons.collection
     @Override
     public final Object transform(Object vertex){
         String vt = (String)vertex;
-        Object str = prinoria.app.state.AppState.getInstance().getConfig().m(vt);
+        Object str = prinoria.app.state.AppState.getInstance().getConfig().getEndpoints(vt);
         String e = str.toString();
         return "<html><center>" + " <font color=\"RED\"> " + "<p> " + (String) builder.edgeLabels.get(e);
     }

@@ -1,24 +1,25 @@
 package prinoria.graph;
 
-import edu.uci.ics.purpleradiance.visualization.c.p;
+import edu.uci.ics.jung.visualization.decorators.PickableVertexPaintTransformer;
+import edu.uci.ics.jung.visualization.picking.PickedState;
 
 import java.awt.Color;
 import java.awt.Paint;
 
 import prinoria.graph2.GraphSettings;
 
-final class VertexPaintTransformer extends p {
+final class VertexPaintTransformer extends PickableVertexPaintTransformer {
 
 	private GraphBuilder	styles;
 
-	VertexPaintTransformer(GraphBuilder styles, edu.uci.ics.purpleradiance.visualization.e.d context) {
+	VertexPaintTransformer(GraphBuilder styles, PickedState context) {
 		super(context, Color.blue, GraphSettings.getInstance().getSelectedNodeBackgroundColor());
 		this.styles = styles;
 	}
 
 	private Paint paintFor(String s) {
 
-		if (a_3.a(s)) {
+		if (pi.isPicked(s)) {
 			// Picked vertices get the highlight color of the border
 			return GraphSettings.getInstance().getSelectedNodeBorderColor();
 		} else {
@@ -32,15 +33,14 @@ final class VertexPaintTransformer extends p {
 	}
 
 	/**
-	 * @see edu.uci.ics.purpleradiance.visualization.c.p#a(java.lang.Object)
+	 * @see PickableVertexPaintTransformer#transform(java.lang.Object)
 	 */
-	@Override
 	public final Paint a(Object vertex) {
 		return this.paintFor((String)vertex);
 	}
 
 	@Override
-	public final Object transform(Object s) {
+	public final Paint transform(Object s) {
 		return this.paintFor((String)s);
 	}
 }

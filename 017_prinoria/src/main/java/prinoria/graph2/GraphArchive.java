@@ -80,11 +80,18 @@ public class GraphArchive {
      * To save the current graph in file
      */
     public final void saveGraph() {
-        tempDir = createTempDir();
-
         Frame mainFrame = new Frame();
         FileDialog fileDialog = new FileDialog(mainFrame, "Dialog Box", FileDialog.SAVE);
         fileDialog.show();
+        saveGraph(fileDialog.getDirectory(), fileDialog.getFile());
+        fileDialog.dispose();
+    }
+
+    /**
+     * To save the current graph in the file directory/file.PrinoRia; nothing is written when file is null
+     */
+    public final void saveGraph(String directory, String file) {
+        tempDir = createTempDir();
 
         Iterator icons = AppState.getInstance().getTableRows().listIterator();
         Iterator edges = null;
@@ -114,7 +121,7 @@ public class GraphArchive {
                         icon = ImageIO.read(this.getClass().getResourceAsStream(nodeData.getIconPath()));
                     }
                 }
-                icon = edu.uci.ics.a.a.h.a(icon, nodeData.getWidth(), nodeData.getHeight());
+                icon = prinoria.image.ImageScaler.scale(icon, nodeData.getWidth(), nodeData.getHeight());
             } catch (Exception e) {
             }
 
@@ -122,7 +129,7 @@ public class GraphArchive {
             try {
                 UUID uuid = UUID.randomUUID();
                 fileName = index + uuid.toString() + ".png";
-                ImageIO.write(icon, "png", new File(tempDir.getAbsolutePath() + "\\" + fileName));
+                ImageIO.write(icon, "png", new File(tempDir.getAbsolutePath() + File.separator + fileName));
             } catch (Exception e2) {
                 System.out.printf(e2.toString());
             }
@@ -190,7 +197,7 @@ public class GraphArchive {
 
         try {
             //Writing above collected information in xml file
-            FileWriter graphInfo = new FileWriter(tempDir.getAbsoluteFile() + "\\graphinfo.xml", true);
+            FileWriter graphInfo = new FileWriter(tempDir.getAbsoluteFile() + File.separator + "graphinfo.xml", true);
             BufferedWriter buffer = new BufferedWriter(graphInfo);
             buffer.write(__xmlDocument);
             buffer.close();
@@ -200,10 +207,10 @@ public class GraphArchive {
 
         try {
 
-            if (fileDialog.getFile() != null) {//Did they select a file?
+            if (file != null) {//Did they select a file?
                 try {
                     String inputFolder = tempDir.getAbsoluteFile().getAbsolutePath();
-                    String outputZipFile = fileDialog.getDirectory() + "\\" + fileDialog.getFile() + ".PrinoRia";
+                    String outputZipFile = directory + File.separator + file + ".PrinoRia";
 
                     FileOutputStream fos = null;
                     try {
@@ -228,7 +235,6 @@ public class GraphArchive {
                     System.out.printf(e.toString());
                 }
             }
-            fileDialog.dispose();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -259,7 +265,6 @@ public class GraphArchive {
      * To load a graph from file
      */
     public final void loadGraph() {
-        tempDir = createTempDir();
         JFrame frame = new JFrame();
         JFileChooser fileChooser = new JFileChooser(".");
         FileNameExtensionFilter filter = new FileNameExtensionFilter("PrinoRia", "PrinoRia");
@@ -268,16 +273,21 @@ public class GraphArchive {
         int status = fileChooser.showOpenDialog(frame);
 
         if (status == JFileChooser.APPROVE_OPTION) {
-            File selectedFile = fileChooser.getSelectedFile();
-            try {
-                Files.copy(Paths.get(selectedFile.getAbsoluteFile().getPath()), Paths.get(tempDir.getAbsolutePath() + "\\sample.ZIP"), StandardCopyOption.REPLACE_EXISTING);
-            } catch (Exception e) {
-            }
-        } else {
-            return;
+            loadGraph(fileChooser.getSelectedFile());
+        }
+    }
+
+    /**
+     * To load a graph from the given file
+     */
+    public final void loadGraph(File selectedFile) {
+        tempDir = createTempDir();
+        try {
+            Files.copy(Paths.get(selectedFile.getAbsoluteFile().getPath()), Paths.get(tempDir.getAbsolutePath() + File.separator + "sample.ZIP"), StandardCopyOption.REPLACE_EXISTING);
+        } catch (Exception e) {
         }
 
-        File srcFile = new File(tempDir.getAbsolutePath() + "\\sample.ZIP");
+        File srcFile = new File(tempDir.getAbsolutePath() + File.separator + "sample.ZIP");
         File trgDir = new File(tempDir.getAbsolutePath());
         this.sourceFile = srcFile;
         this.targetDir = trgDir;
@@ -298,7 +308,7 @@ public class GraphArchive {
                 throw new Exception(e.getMessage());
             }
 
-            importGraphXml(tempDir.getAbsolutePath(), tempDir.getAbsolutePath() + "\\graphinfo.xml"); //load the graph from the xml file
+            importGraphXml(tempDir.getAbsolutePath(), tempDir.getAbsolutePath() + File.separator + "graphinfo.xml"); //load the graph from the xml file
 
         } catch (Exception err) {
             JOptionPane.showMessageDialog(null, "Unable to process file." + "Please check file format", "Acme Graph Studio", JOptionPane.WARNING_MESSAGE);
@@ -504,7 +514,7 @@ public class GraphArchive {
             System.out.println("----------------------------");
             ArrayList arrayList = new ArrayList();
             String source = null, destination = null, weight = null;
-            edu.uci.ics.prinoria.b.a.d edgeMode = edu.uci.ics.prinoria.b.a.d.UNDIRECTED;
+            edu.uci.ics.jung.graph.util.EdgeType edgeMode = edu.uci.ics.jung.graph.util.EdgeType.UNDIRECTED;
             for (int temp = 0; temp < nNodeList.getLength(); temp++) {
 
                 Node nNode = nNodeList.item(temp);
@@ -516,7 +526,7 @@ public class GraphArchive {
                         nodeStyle.setLabel(nlist.item(temp1).getTextContent());
                     }
                     if (nlist.item(temp1).getNodeName().equals("path")) {
-                        nodeStyle.setIconPath(graphImagePath + "\\" + nlist.item(temp1).getTextContent());
+                        nodeStyle.setIconPath(graphImagePath + File.separator + nlist.item(temp1).getTextContent());
                     }
                     if (nlist.item(temp1).getNodeName().equals("info")) {
                         nodeStyle.setTooltip(nlist.item(temp1).getTextContent());
@@ -559,7 +569,7 @@ public class GraphArchive {
                 source = null;
                 destination = null;
                 weight = null;
-                edgeMode = edu.uci.ics.prinoria.b.a.d.UNDIRECTED;
+                edgeMode = edu.uci.ics.jung.graph.util.EdgeType.UNDIRECTED;
                 for (int temp1 = 0; temp1 < nlist.getLength(); temp1++) {
 
                     if (nlist.item(temp1).getNodeName().equals("source")) {
@@ -573,7 +583,7 @@ public class GraphArchive {
                     }
                     if (nlist.item(temp1).getNodeName().equals("edgetype")) {
                         if (nlist.item(temp1).getTextContent().equals("DIRECTED")) {
-                            edgeMode = edu.uci.ics.prinoria.b.a.d.DIRECTED;
+                            edgeMode = edu.uci.ics.jung.graph.util.EdgeType.DIRECTED;
                         }
                     }
                 }
@@ -582,7 +592,7 @@ public class GraphArchive {
             AppState.getInstance().putListAt(0, arrayList1);
             AppState.getInstance().setTableRows(arrayList);
             AppState.getInstance().setIndex(0);
-            AppState.getInstance().getMainWindow().refresh();
+            AppState.getInstance().getMainWindow().resetView();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,8 +1,8 @@
 package prinoria.popup;
 
-import edu.uci.ics.a.a.w;
-import edu.uci.ics.purpleradiance.a.b.n;
-import edu.uci.ics.purpleradiance.visualization.b.g;
+import edu.uci.ics.jung.algorithms.layout.GraphElementAccessor;
+import edu.uci.ics.jung.visualization.VisualizationViewer;
+import edu.uci.ics.jung.visualization.control.AbstractPopupGraphMousePlugin;
 
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -10,38 +10,38 @@ import java.awt.geom.Point2D;
 
 import javax.swing.JPopupMenu;
 
-public final class GraphPopupListener extends g implements
+public final class GraphPopupListener extends AbstractPopupGraphMousePlugin implements
 		MouseListener {
 
 	
 
 	@Override
-	protected final void b(MouseEvent e) {
-		w vv = (w) e
+	protected final void handlePopup(MouseEvent e) {
+		VisualizationViewer vv = (VisualizationViewer) e
 				.getSource();
 		
 		Point2D p = e.getPoint();
 
-		n r = vv.g();
+		GraphElementAccessor r = vv.getPickSupport();
 		if (r != null) {
-			String edge = (String) r.a(vv.d(),
+			String edge = (String) r.getEdge(vv.getGraphLayout(),
 					p.getX(), p.getY());
 
 			if (edge != null) {
 				JPopupMenu menu = new JPopupMenu();
 				menu.add(new ViewDetailsAction(this, "View Details", edge));
-				menu.add(new PropertiesAction(this, "Properties",
-						edge));
 				menu.add(new CopyAction(this,"Copy",edge));
 				menu.show(vv, e.getX(), e.getY());
 			} else {
 				String vertex = (String) r
-						.b(vv.d(),
+						.getVertex(vv.getGraphLayout(),
 								p.getX(), p.getY());
 				if (vertex != null) {
 
 					JPopupMenu menu = new JPopupMenu();
 					menu.add(new PrintLabelAction(this, vertex.toString(), vertex));
+					menu.add(new PropertiesAction(this, "Properties",
+							vertex));
 					menu.show(vv, e.getX(), e.getY());
 				}
 			}

@@ -1,10 +1,11 @@
 package prinoria.app.state;
 
-import edu.uci.ics.a.a.w;
-import edu.uci.ics.purpleradiance.a.b.s;
-import edu.uci.ics.purpleradiance.b.k;
-import edu.uci.ics.purpleradiance.visualization.a.c;
-import edu.uci.ics.purpleradiance.visualization.transform.shape.e;
+import edu.uci.ics.jung.algorithms.layout.Layout;
+import edu.uci.ics.jung.graph.Graph;
+import edu.uci.ics.jung.visualization.VisualizationViewer;
+import edu.uci.ics.jung.visualization.annotations.AnnotatingGraphMousePlugin;
+import edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse;
+import edu.uci.ics.jung.visualization.transform.shape.MagnifyImageLensSupport;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,13 +28,13 @@ public final class AppState {
 		return instance;
 	}
 
-	private w graphPanel = null;
+	private VisualizationViewer graphPanel = null;
 
-	public final w getGraphPanel() {
+	public final VisualizationViewer getGraphPanel() {
 		return graphPanel;
 	}
 
-	public final void setGraphPanel(w graphPanel) {
+	public final void setGraphPanel(VisualizationViewer graphPanel) {
 		this.graphPanel = graphPanel;
 	}
 
@@ -43,13 +44,13 @@ public final class AppState {
 		this.graphView = graphView;
 	}
 
-	private k config = null;
+	private Graph config = null;
 
-	public final k getConfig() {
+	public final Graph getConfig() {
 		return config;
 	}
 
-	public final void setConfig(k config) {
+	public final void setConfig(Graph config) {
 		this.config = config;
 	}
 
@@ -73,13 +74,13 @@ public final class AppState {
 		this.height = height;
 	}
 
-	private c viewer = null;
+	private AnnotatingModalGraphMouse viewer = null;
 
-	public final c getViewer() {
+	public final AnnotatingModalGraphMouse getViewer() {
 		return viewer;
 	}
 
-	public final void setViewer(c viewer) {
+	public final void setViewer(AnnotatingModalGraphMouse viewer) {
 		this.viewer = viewer;
 	}
 
@@ -139,13 +140,13 @@ public final class AppState {
 		this.filename = filename;
 	}
 
-	private k fallbackConfig = null;
+	private Graph fallbackConfig = null;
 
-	public final k getFallbackConfig() {
+	public final Graph getFallbackConfig() {
 		return fallbackConfig;
 	}
 
-	public final void setFallbackConfig(k fallbackConfig) {
+	public final void setFallbackConfig(Graph fallbackConfig) {
 		this.fallbackConfig = fallbackConfig;
 	}
 	
@@ -169,13 +170,13 @@ public final class AppState {
 		this.currentName = currentName;
 	}
 	
-	private edu.uci.ics.purpleradiance.visualization.a.a renderer;
+	private AnnotatingGraphMousePlugin renderer;
 	
-    public final edu.uci.ics.purpleradiance.visualization.a.a getRenderer() {
+    public final AnnotatingGraphMousePlugin getRenderer() {
 		return renderer;
 	}
 
-	public final void setRenderer(edu.uci.ics.purpleradiance.visualization.a.a renderer) {
+	public final void setRenderer(AnnotatingGraphMousePlugin renderer) {
 		this.renderer = renderer;
 	}
 	
@@ -197,8 +198,8 @@ public final class AppState {
 	public final void setSelectedItems(ArrayList selectedItems) {
 		this.selectedItems = selectedItems;
 	}
-	public String dbUser = "postgres";
-	public String dbPassword = "CHANGE_ME";
+	public String dbUser = System.getProperty("prinoria.db.user", "postgres");
+	public String dbPassword = System.getProperty("prinoria.db.password", "CHANGE_ME");
 	
 	
 	
@@ -268,23 +269,23 @@ public final class AppState {
     	this.items = items;
     }
 
-    private e shapeTransform;
+    private MagnifyImageLensSupport shapeTransform;
 
-	public final e getShapeTransform() {
+	public final MagnifyImageLensSupport getShapeTransform() {
 
 		return this.shapeTransform;
 
 	}
 
-	public final void setShapeTransform(e shapeTransform) {
+	public final void setShapeTransform(MagnifyImageLensSupport shapeTransform) {
 
 		this.shapeTransform = shapeTransform;
 
 	}
     
-    private s dataset = null;
+    private Layout dataset = null;
 
-	public final void setDataset(s dataset) {
+	public final void setDataset(Layout dataset) {
 		this.dataset = dataset;
 	}
 	
@@ -300,6 +301,12 @@ public final class AppState {
 	
 	
 	private boolean busy = false;
+	
+	private ArrayList ignoredNodes = new ArrayList();
+	
+	public final ArrayList getIgnoredNodes(){
+		return ignoredNodes;
+	}
 	
 	private List labels = Arrays.asList("");
 	

@@ -1,7 +1,7 @@
 package prinoria.style.action;
 
-import edu.uci.ics.purpleradiance.a.b.A;
-import edu.uci.ics.purpleradiance.a.b.s;
+import edu.uci.ics.jung.algorithms.layout.Layout;
+import edu.uci.ics.jung.algorithms.layout.StaticLayout;
 
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
@@ -23,18 +23,18 @@ public final class ApplyLayoutListener implements ActionListener {
 	 */
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		s g;
+		Layout g;
 
-		(g = new A(AppState.getInstance().getConfig())).a(AppState.getInstance().getGraphPanel().d());
-		g.a(new Dimension(AppState.getInstance().getWidth(), AppState.getInstance().getHeight()));
+		(g = new StaticLayout(AppState.getInstance().getConfig())).setInitializer(AppState.getInstance().getGraphPanel().getGraphLayout());
+		g.setSize(new Dimension(AppState.getInstance().getWidth(), AppState.getInstance().getHeight()));
 
-		edu.uci.ics.purpleradiance.visualization.d.a vv = new edu.uci.ics.purpleradiance.visualization.d.a(
+		edu.uci.ics.jung.visualization.layout.LayoutTransition vv = new edu.uci.ics.jung.visualization.layout.LayoutTransition(
 						AppState.getInstance().getGraphPanel(),
-						AppState.getInstance().getGraphPanel().d(), g);
+						AppState.getInstance().getGraphPanel().getGraphLayout(), g);
 
-		new edu.uci.ics.purpleradiance.visualization.util.a(vv).a();
+		new edu.uci.ics.jung.visualization.util.Animator(vv).start();
 
-		AppState.getInstance().getGraphPanel().i().E().a();
+		AppState.getInstance().getGraphPanel().getRenderContext().getMultiLayerTransformer().setToIdentity();
 		AppState.getInstance().getGraphPanel().repaint();
 	}
 }

@@ -1,7 +1,7 @@
 package prinoria.style.action;
 
-import edu.uci.ics.purpleradiance.visualization.b.q;
-import edu.uci.ics.purpleradiance.visualization.transform.shape.e;
+import edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode;
+import edu.uci.ics.jung.visualization.transform.shape.MagnifyImageLensSupport;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -28,32 +28,32 @@ public final class InteractionModeListener implements ActionListener {
 		String modeString = cb.getSelectedItem().toString();
 
 		if (AppState.getInstance().getShapeTransform() != null) {
-			AppState.getInstance().getShapeTransform().c();
+			AppState.getInstance().getShapeTransform().deactivate();
 			AppState.getInstance().setShapeTransform(null);
 		}
 
 		if (modeString.equals("TRANSFORMING")) {
-			AppState.getInstance().getViewer().a(q.TRANSFORMING);
-			AppState.getInstance().getViewer().b(AppState.getInstance().getRenderer());
-			AppState.getInstance().getViewer().a(AppState.getInstance().getMouseHandler());
+			AppState.getInstance().getViewer().setMode(Mode.TRANSFORMING);
+			AppState.getInstance().getViewer().remove(AppState.getInstance().getRenderer());
+			AppState.getInstance().getViewer().add(AppState.getInstance().getMouseHandler());
 		} else if (modeString.equals("PICKING")) {
-			AppState.getInstance().getViewer().a(q.PICKING);
-			AppState.getInstance().getViewer().b(AppState.getInstance().getRenderer());
-			AppState.getInstance().getViewer().a(AppState.getInstance().getMouseHandler());
+			AppState.getInstance().getViewer().setMode(Mode.PICKING);
+			AppState.getInstance().getViewer().remove(AppState.getInstance().getRenderer());
+			AppState.getInstance().getViewer().add(AppState.getInstance().getMouseHandler());
 
 		} else if (modeString.equals("ANNOTATING")) {
-			AppState.getInstance().getViewer().a(q.ANNOTATING);
-			AppState.getInstance().getViewer().a(AppState.getInstance().getRenderer());
-			AppState.getInstance().getViewer().b(AppState.getInstance().getMouseHandler());
+			AppState.getInstance().getViewer().setMode(Mode.ANNOTATING);
+			AppState.getInstance().getViewer().add(AppState.getInstance().getRenderer());
+			AppState.getInstance().getViewer().remove(AppState.getInstance().getMouseHandler());
 		} else if (modeString.equals("LENSE")) {
 
 			if (AppState.getInstance().getShapeTransform() != null) {
-				AppState.getInstance().getShapeTransform().c();
+				AppState.getInstance().getShapeTransform().deactivate();
 			}
 
 			AppState.getInstance().setShapeTransform(
-							new e(AppState.getInstance().getGraphPanel()));
-			AppState.getInstance().getShapeTransform().b();
+							new MagnifyImageLensSupport(AppState.getInstance().getGraphPanel()));
+			AppState.getInstance().getShapeTransform().activate();
 		}
 	}
 

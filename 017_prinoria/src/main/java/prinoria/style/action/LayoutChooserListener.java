@@ -1,13 +1,14 @@
 package prinoria.style.action;
 
-import edu.uci.ics.purpleradiance.a.b.A;
-import edu.uci.ics.purpleradiance.a.b.f;
-import edu.uci.ics.purpleradiance.a.b.i;
-import edu.uci.ics.purpleradiance.a.b.l;
-import edu.uci.ics.purpleradiance.a.b.o;
-import edu.uci.ics.purpleradiance.a.b.s;
-import edu.uci.ics.purpleradiance.a.b.w;
-import edu.uci.ics.purpleradiance.a.b.z;
+import edu.uci.ics.jung.algorithms.layout.CircleLayout;
+import edu.uci.ics.jung.algorithms.layout.FRLayout;
+import edu.uci.ics.jung.algorithms.layout.FRLayout2;
+import edu.uci.ics.jung.algorithms.layout.ISOMLayout;
+import edu.uci.ics.jung.algorithms.layout.KKLayout;
+import edu.uci.ics.jung.algorithms.layout.Layout;
+import edu.uci.ics.jung.algorithms.layout.SpringLayout;
+import edu.uci.ics.jung.algorithms.layout.SpringLayout2;
+import edu.uci.ics.jung.algorithms.layout.StaticLayout;
 
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
@@ -50,38 +51,38 @@ public final class LayoutChooserListener implements ActionListener {
 
 		// For the given LayoutType in combo box
 		try {
-			s graphLayout = null;
+			Layout graphLayout = null;
 
 			if (layoutBox.getSelectedItem().equals(LayoutType.StaticLayout)) {
-				graphLayout = new A(AppState.getInstance().getConfig());
+				graphLayout = new StaticLayout(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.CircleLayout)) {
-				graphLayout = new f(AppState.getInstance().getConfig());
+				graphLayout = new CircleLayout(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.FRLayout)) {
-				graphLayout = new i(AppState.getInstance().getConfig());
+				graphLayout = new FRLayout(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.FRLayout2)) {
-				graphLayout = new l(AppState.getInstance().getConfig());
+				graphLayout = new FRLayout2(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.ISOMLayout)) {
-				graphLayout = new o(AppState.getInstance().getConfig());
+				graphLayout = new ISOMLayout(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.KKLayout)) {
-				graphLayout = new l(AppState.getInstance().getConfig());
+				graphLayout = new KKLayout(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.SpringLayout2)) {
-				graphLayout = new z(AppState.getInstance().getConfig());
+				graphLayout = new SpringLayout2(AppState.getInstance().getConfig());
 			} else if (layoutBox.getSelectedItem().equals(LayoutType.SpringLayout)) {
-				graphLayout = new w(AppState.getInstance().getConfig());
+				graphLayout = new SpringLayout(AppState.getInstance().getConfig());
 
 			}
 
-			graphLayout.a(AppState.getInstance().getGraphPanel().d());
-			graphLayout.a(new Dimension(AppState.getInstance().getWidth(),
+			graphLayout.setInitializer(AppState.getInstance().getGraphPanel().getGraphLayout());
+			graphLayout.setSize(new Dimension(AppState.getInstance().getWidth(),
 					AppState.getInstance().getHeight()));
 
-			edu.uci.ics.purpleradiance.visualization.d.a vv = new edu.uci.ics.purpleradiance.visualization.d.a(
+			edu.uci.ics.jung.visualization.layout.LayoutTransition vv = new edu.uci.ics.jung.visualization.layout.LayoutTransition(
 							AppState.getInstance().getGraphPanel(),
-							AppState.getInstance().getGraphPanel().d(), graphLayout);
+							AppState.getInstance().getGraphPanel().getGraphLayout(), graphLayout);
 
-			new edu.uci.ics.purpleradiance.visualization.util.a(vv).a();
+			new edu.uci.ics.jung.visualization.util.Animator(vv).start();
 
-			AppState.getInstance().getGraphPanel().i().E().a();
+			AppState.getInstance().getGraphPanel().getRenderContext().getMultiLayerTransformer().setToIdentity();
 			AppState.getInstance().getGraphPanel().repaint();
 		} catch (Exception ex) {
 			System.out.println(ex);

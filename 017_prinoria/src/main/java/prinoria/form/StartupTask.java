@@ -1,0 +1,7 @@
+package prinoria.form;
+
+final class StartupTask implements Runnable {
+    public final void run() {
+        new FrmVertexProperties().setVisible(true);
+    }
+}
