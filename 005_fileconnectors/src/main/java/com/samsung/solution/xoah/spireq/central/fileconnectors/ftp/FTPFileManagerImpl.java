@@ -1,6 +1,7 @@
 package com.samsung.solution.xoah.spireq.central.fileconnectors.ftp;
 
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -291,13 +292,24 @@ public class FTPFileManagerImpl implements FileManager {
             throw new NotSupportedException(getErrorType());
         }
 
-        return (InputStream) client.retrieveFileStream(file); 
+        return completing(client.retrieveFileStream(file));
     }
 
     public InputStream getReadFileStream(String filename) throws IOException,
     NotSupportedException {
         client.setFileType(FTPClient.BINARY_FILE_TYPE);
-            return (InputStream) client.retrieveFileStream(filename);
+            return completing(client.retrieveFileStream(filename));
+    }
+
+    // Finishes the transfer when the stream is closed, so that the next command gets its own reply
+    private InputStream completing(InputStream in) {
+        return in == null ? null : new FilterInputStream(in) {
+            @Override
+            public void close() throws IOException {
+                super.close();
+                client.completePendingCommand();
+            }
+        };
     }
     
     public OutputStream getWriteFileStream() throws IOException,
@@ -431,7 +443,7 @@ public class FTPFileManagerImpl implements FileManager {
             FTPFile[] files = client.listFiles();
             for (FTPFile key : files) {
                 if (oldname.equals(key.getName())) {
-                    key.setName(newname);
+                    client.rename(oldname, newname);
                     return;
                 }
             }

@@ -83,7 +83,7 @@ public class SMBFileManagerImpl implements FileManager
 	public void changeDirectory(String pathStr) throws FileConnectorException
 	{		
 		if (pathStr != null) {
-			path = pathStr;
+			path = pathStr.endsWith("/") ? pathStr : pathStr + "/";
 			
 		}
 	}

@@ -1054,6 +1054,7 @@ public class WEBDAVFileManager
   		catch (FileNotFoundException e)
   		{
   			e.printStackTrace();
+  			this.is = null;
   		}
   	}
   	return this.is;
@@ -1081,6 +1082,7 @@ public class WEBDAVFileManager
   		catch (FileNotFoundException e)
   		{
   			e.printStackTrace();
+  			this.is = null;
   		}
   	}
   	return this.is;

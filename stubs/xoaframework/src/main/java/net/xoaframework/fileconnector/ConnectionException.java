@@ -1,0 +1,12 @@
+// Stand-in for the XOA framework (net.xoaframework.fileconnector), which no registry serves: only what the
+// file connectors call.
+package net.xoaframework.fileconnector;
+
+import java.io.IOException;
+
+public class ConnectionException extends IOException {
+
+    public ConnectionException(String message) {
+        super(message);
+    }
+}

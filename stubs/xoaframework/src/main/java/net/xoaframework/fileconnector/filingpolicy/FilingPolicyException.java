@@ -1,0 +1,10 @@
+// Stand-in for the XOA framework (net.xoaframework.fileconnector), which no registry serves: only what the
+// file connectors call.
+package net.xoaframework.fileconnector.filingpolicy;
+
+public class FilingPolicyException extends Exception {
+
+    public FilingPolicyException(String message) {
+        super(message);
+    }
+}
