@@ -203,7 +203,7 @@ public class GenerateInputFileForWebUI {
 		// write buffers in temp files
 		String diff = getDiff(contentsBefore, contentsAfter);
 		
-		DiffProcessor diffProcessor = new DiffProcessor(new Levenshtein(NormalizationType.max), 40f);
+		DiffProcessor diffProcessor = new DiffProcessor(new Levenshtein(NormalizationType.max), 0.4f);
 		
 		@SuppressWarnings("unchecked")
 		List<Diff> diffs = diffProcessor.parseDiff(diff, -1);

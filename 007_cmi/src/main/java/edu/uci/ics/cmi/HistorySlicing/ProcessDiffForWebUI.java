@@ -14,7 +14,7 @@ import java.util.List;
 public class ProcessDiffForWebUI {
 
 	public static void main(String[] args) throws IOException {
-		DiffProcessor diffProcessor = new DiffProcessor(new Levenshtein(NormalizationType.max), 40.0F);
+		DiffProcessor diffProcessor = new DiffProcessor(new Levenshtein(NormalizationType.max), 0.4F);
 		
 		InputStreamReader converter = new InputStreamReader(System.in);
 		BufferedReader in = new BufferedReader(converter);

@@ -54,10 +54,10 @@ public class Settings {
 			this.faultLocalizationTechnique = Configuration.getProperty("cmi.faultLocalization.algorithm");
 		
 		if (expertiseFindingTechnique != null && expertiseFindingTechnique.length() > 0)
-			this.expertiseFindingTechnique = Configuration.getProperty("cmi.bugReportTriage.algorithm");
+			this.expertiseFindingTechnique = Configuration.getProperty("cmi.expertiseFinding.algorithm");
 		
 		if (oracleTechnique != null && oracleTechnique.length() > 0)
-			this.oracleTechnique = OracleType.valueOf(Configuration.getProperty("cmi.bugReportTriage.oracle"));
+			this.oracleTechnique = OracleType.valueOf(Configuration.getProperty("cmi.expertiseFinding.oracle"));
 		
 	}
 	

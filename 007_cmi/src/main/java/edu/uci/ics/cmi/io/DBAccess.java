@@ -68,6 +68,7 @@ public class DBAccess {
 			url = db.getUrl();
 			userName = db.getUserName();
 			password = db.getPassword();
+			retries = db.retries;
 
 			fileAccess = db.getFileAccess();
 		}

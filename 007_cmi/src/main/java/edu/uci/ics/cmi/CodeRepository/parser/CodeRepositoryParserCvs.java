@@ -84,7 +84,7 @@ public class CodeRepositoryParserCvs extends CodeRepositoryParser {
 	        	if (m.find())
 	        		state = m.group(1).trim();
 	        	// record the lines
-	        	p = Pattern.compile("lines: ([^;]*);?+$");
+	        	p = Pattern.compile("lines: ([^;]*)");
 	        	m = p.matcher(line);
 	        	lines = new String();
 	        	if (m.find())

@@ -73,7 +73,9 @@ public class LogRetriever extends CodeRepositoryRunnable
 		{
 			for (Commit commitInDB : commitsInDB)
 			{
-				String revision = commitInDB.getRevision();
+				// cvs keys commits by revision, svn and git by revision-file
+				String revision = commits.containsKey(commitInDB.getRevision()) ? commitInDB.getRevision()
+						: commitInDB.getRevision() + "-" + commitInDB.getFileName();
 				Commit completeCommit = commits.get(revision);
 				commitInDB.setAuthor(completeCommit.getAuthor());
 				commitInDB.setDate(completeCommit.getDate());

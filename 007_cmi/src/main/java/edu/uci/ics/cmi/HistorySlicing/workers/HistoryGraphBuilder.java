@@ -138,7 +138,7 @@ public class HistoryGraphBuilder extends HistorySlicingRunnable {
             sb.append(line + "\n");            
         } while(!line.equalsIgnoreCase("."));
                 
-        DiffProcessor diffProcessor = new DiffProcessor(new Levenshtein(NormalizationType.max), 40.0f);        
+        DiffProcessor diffProcessor = new DiffProcessor(new Levenshtein(NormalizationType.max), 0.4f);        
         
         List<Diff> diffs = diffProcessor.parseDiff(sb.toString(), 15);
         
