@@ -79,7 +79,8 @@ public class AutoReactionTrans extends DefaultHandler {
 
     URLConnection conn = null;
     try {
-      URL translateURL = new URL("http://translate-host.example:8080/translate.xml");
+      URL translateURL = new URL(System.getProperty("mathif.translate.url",
+                                                    "http://translate-host.example:8080/translate.xml"));
       conn = translateURL.openConnection();
       conn.connect();
       bis = new BufferedInputStream(conn.getInputStream());
@@ -91,7 +92,8 @@ public class AutoReactionTrans extends DefaultHandler {
         bis = new BufferedInputStream(fis);
       }
       catch (FileNotFoundException e1) {
-        e1.printStackTrace();
+        // the template shipped with this module
+        bis = new BufferedInputStream(AutoReactionTrans.class.getResourceAsStream("/translate.xml"));
       }
     }
 
