@@ -33,8 +33,9 @@ public class DaumExtractor implements NewsExtractor{
 			title = d.getAllElements().toString();
 		}
 		
-		int index = title.indexOf("|");
-		title = title.substring(0, index);
+		if(title != null && title.contains("|")){
+			title = title.substring(0, title.indexOf("|"));
+		}
 		
 		if(title == null){
 		
@@ -48,12 +49,12 @@ public class DaumExtractor implements NewsExtractor{
 			}
 	
 			int startIndex = title.lastIndexOf("<div class=\"section_subject\"");
-			int tempTitleTmpIndex = title.substring(startIndex).indexOf("</div>");
+			int tempTitleTmpIndex = title.substring(Math.max(startIndex, 0)).indexOf("</div>");
 			int endIndex = tempTitleTmpIndex + startIndex;
 
 			if(startIndex == -1 || endIndex <= 0 || startIndex > endIndex){
 				startIndex = title.lastIndexOf("<div class=\"view_head\"");
-				tempTitleTmpIndex = title.substring(startIndex).indexOf("</strong>");
+				tempTitleTmpIndex = title.substring(Math.max(startIndex, 0)).indexOf("</strong>");
 				endIndex = tempTitleTmpIndex + startIndex;
 				
 				if(startIndex == -1 || endIndex <= 0 || startIndex > endIndex){

@@ -18,7 +18,7 @@ public class NGramGenerator {
 	}
 
 	private String[] getNGram(String str, int n){
-		String[] NGramResult = new String[str.length() - n + 1];
+		String[] NGramResult = new String[Math.max(0, str.length() - n + 1)];
 		
 		for(int i  = 0; i < str.length() - n + 1; i++){
 			NGramResult[i] = str.substring(i, i + n);

@@ -30,8 +30,9 @@ public class NaverExtractor implements NewsExtractor{
 			title = d.getAllElements().toString();
 		}
 		
-		int index = title.indexOf(", 네이버");
-		title = title.substring(0, index);
+		if(title != null && title.contains(", 네이버")){
+			title = title.substring(0, title.indexOf(", 네이버"));
+		}
 		
 		if(title == null){
 		

@@ -49,7 +49,7 @@ public class BasicCrawlController {
 			ArrayList<String> urls = IOManager.readUrls();
 			
 			for(String url : urls){
-				if(url.contains("m.")){
+				if(url.contains("/m.")){
 					url = url.replace("/m.", "/");
 					url = url.replace("/m/", "/");
 					
@@ -67,7 +67,7 @@ public class BasicCrawlController {
 			{
 				String url = args[i];
 				
-				if(url.contains("m.")){
+				if(url.contains("/m.")){
 					url = url.replace("/m.", "/");
 					url = url.replace("/m/", "/");
 					
