@@ -34,7 +34,7 @@ public class AutoWebClient {
 	private static boolean showAllComplex = false;
 	
 	private static String address2 = "http://host-a.example:8080/axis/services/autosigmoid";
-	private static String address1 = "http://host-b.example:8080/axis/services/autosigmoid";
+	private static String address1 = System.getProperty("websrv.address", "http://host-b.example:8080/axis/services/autosigmoid");
 	private static String address = address1;
 	
 	public static String getAddress() {
@@ -332,6 +332,7 @@ public class AutoWebClient {
 				if (call == null) {
 					Service service = new Service();
 					call = (Call) service.createCall();
+					ClassMapping.registerType(call);
 					call.setTargetEndpointAddress(url);
 				}
 
@@ -379,7 +380,7 @@ public class AutoWebClient {
 			String successful = (String)outputVector.get(2);
 			if (successful.equalsIgnoreCase("false")) {
 				System.out.println("Simulation failed at mathematica end");
-				throw new SimulationException((String)outputVector.get(5));
+				throw new SimulationException((String)outputVector.get(3));
 			}
 
 			Hashtable results = new Hashtable();
@@ -414,6 +415,7 @@ public class AutoWebClient {
 				if (call == null) {
 					Service service = new Service();
 					call = (Call) service.createCall();
+					ClassMapping.registerType(call);
 					call.setTargetEndpointAddress(url);
 				}
 
@@ -459,6 +461,7 @@ public class AutoWebClient {
 				if (call == null) {
 					Service service = new Service();
 					call = (Call) service.createCall();
+					ClassMapping.registerType(call);
 					call.setTargetEndpointAddress(url);
 				}
 
@@ -531,6 +534,7 @@ public class AutoWebClient {
 				if (call == null) {
 					Service service = new Service();
 					call = (Call) service.createCall();
+					ClassMapping.registerType(call);
 					call.setTargetEndpointAddress(url);
 				}
 
@@ -591,6 +595,7 @@ public class AutoWebClient {
 				if (call == null) {
 					Service service = new Service();
 					call = (Call) service.createCall();
+					ClassMapping.registerType(call);
 					call.setTargetEndpointAddress(url);
 				}
 
@@ -648,10 +653,11 @@ public class AutoWebClient {
 				if (call == null) {
 					Service service = new Service();
 					call = (Call) service.createCall();
+					ClassMapping.registerType(call);
 					call.setTargetEndpointAddress(url);
 				}
 
-				call.setOperationName(new QName("autosigmoid", "testKernelPath"));
+				call.setOperationName(new QName("autosigmoid", "testKernelConnection"));
 
 				outputResult = (Boolean)call.invoke(new Object[] { kernelPath });
 

@@ -4,6 +4,7 @@ import edu.uci.ics.io.ModelWrapper;
 import edu.uci.ics.mathif.AutoModelTrans;
 import edu.uci.ics.mathif.AutoSimulator;
 import edu.uci.ics.mathif.Mathematica6Link;
+import edu.uci.ics.sigmoid.CelleratorModel;
 import edu.uci.ics.sigmoid.InitialConditions;
 import edu.uci.ics.sigmoid.Model;
 import edu.uci.ics.sigmoid.NameValuePair;
@@ -35,6 +36,22 @@ public class SigmoidWebService {
 	
 	public synchronized void saveModel(Model model) {
 		ModelWrapper.getInstance().saveModel(model);
+	}
+
+	public synchronized CelleratorModel getCelleratorModel(String modelName) {
+		return ModelWrapper.getInstance().getCelleratorModel(modelName);
+	}
+
+	public synchronized Vector getCelleratorModelList() {
+		return ModelWrapper.getInstance().getCelleratorModelList();
+	}
+
+	public synchronized void createModel(CelleratorModel model) {
+		ModelWrapper.getInstance().createModel(model);
+	}
+
+	public synchronized void updateModel(CelleratorModel model) {
+		ModelWrapper.getInstance().updateModel(model);
 	}
 
 	public synchronized Vector getModelList(){

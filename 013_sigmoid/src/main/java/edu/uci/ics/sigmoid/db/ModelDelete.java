@@ -163,7 +163,9 @@ public class ModelDelete
         System.out.println("CONNECTING TO CUSTOM DATABASE SERVER....");
 
 //Sets up the broker for the custom database server
-PersistenceBroker broker = Server.setupBroker("custom", "dbuser", "PASSWORD_PLACEHOLDER", "//db.example/sigmoid_2_16", "");
+PersistenceBroker broker = Server.setupBroker("custom", System.getProperty("sigmoid.custom.user", "dbuser"),
+    System.getProperty("sigmoid.custom.password", "PASSWORD_PLACEHOLDER"),
+    System.getProperty("sigmoid.custom.dbalias", "//db.example/sigmoid_2_16"), "");
 
     Criteria crit=new Criteria();
     ReportQueryByCriteria q=QueryFactory.newReportQuery(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit);    

@@ -153,8 +153,6 @@ public class DBMaintain extends JPanel implements ActionListener
 							Model backedupModel = (Model)vt_restoreData_fromHD.elementAt(i);
 							jl_msg.setText("Fetching from DB, model: " + backedupModel.getName());
 							refresh();
-							if (backedupModel.getName().compareTo("Ile_Val_Leu Amino Acid Synthesis")
-								== 0)
 							{
 								Collection c = Server.findModelsByName(backedupModel.getName());
 								if (c.size() > 0)
@@ -163,11 +161,20 @@ public class DBMaintain extends JPanel implements ActionListener
 									toStoreModel.setSources(backedupModel.getSources());
 									toStoreModel.setSMELayout(backedupModel.getSMELayout());
 									ModelSave.saveModel(toStoreModel);
-									System.out.println(toStoreModel.getSources().iterator().next().toString());
-									System.out.println(toStoreModel.getSMELayout().iterator().next().toString());
+									if (toStoreModel.getSources().size() > 0)
+									{
+										System.out.println(toStoreModel.getSources().iterator().next().toString());
+										System.out.println(toStoreModel.getSMELayout().iterator().next().toString());
+									}
 									jl_msg.setText("Restoring model: " + toStoreModel.getName());
 									refresh();
 
+								}
+								else
+								{
+									ModelSave.saveModel(backedupModel);
+									jl_msg.setText("Restoring model: " + backedupModel.getName());
+									refresh();
 								}
 							}
 						}

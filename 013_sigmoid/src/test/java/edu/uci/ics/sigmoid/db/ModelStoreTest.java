@@ -1,0 +1,55 @@
+package edu.uci.ics.sigmoid.db;
+
+import static org.junit.Assert.*;
+
+import edu.uci.ics.sigmoid.Model;
+import edu.uci.ics.sigmoid.Reaction;
+import edu.uci.ics.sigmoid.directdb.BinarySigmoidDB;
+
+import java.io.File;
+
+import org.apache.ojb.broker.PersistenceBrokerException;
+import org.junit.Test;
+
+/** Needs the database of .ci/servers.d/20-sigmoiddb.sh. */
+public class ModelStoreTest {
+
+    @Test
+    public void savedModelIsFoundListedKeptAsXmlAndDeletedWhole() throws Exception {
+        String name = "db test " + System.nanoTime();
+        File xml = new File(name.replaceAll(" ", "_"));
+        File copy = File.createTempFile("binarycache", ".xml");
+        try {
+            ModelSave.saveModel(MAPKOfficialLee.createMapKinaseModel(name));
+
+            Model found = Server.findModelByName(name);
+            assertEquals(28, found.getReactions().size());
+            assertTrue(Server.modelNames(null, null, "KKKK", "Bio2", null, null).contains(name));
+            assertTrue(Server.modelStatus().contains(name));
+
+            BinarySigmoidDB binary = new BinarySigmoidDB(null);
+            binary.getObjectFromDB(xml.getName(), copy.getPath());
+            binary.closeConnection();
+            assertEquals(name, ((Model) IOUtil.fromXMLfile(copy.getPath())).getName());
+
+            Reaction reaction = (Reaction) found.getReactions().iterator().next();
+            int id = Server.getObjectId(reaction);
+            ModelDelete.deleteModel(found);
+            assertTrue(Server.findModelsByName(name).isEmpty());
+            assertNull(Server.findObjectByIdentity(Server.getClassName(reaction), id));
+        } finally {
+            xml.delete();
+            copy.delete();
+        }
+    }
+
+    @Test(expected = PersistenceBrokerException.class)
+    public void binaryStoreRefusesAModelItDoesNotHold() {
+        BinarySigmoidDB binary = new BinarySigmoidDB(null);
+        try {
+            binary.getObjectFromDB("no such model " + System.nanoTime(), "binarycache");
+        } finally {
+            binary.closeConnection();
+        }
+    }
+}

@@ -1,4 +1,0 @@
-package edu.uci.ics.websrv;
-
-public class ClassMapping {
-}
