@@ -185,7 +185,7 @@ public class ImageInputOutput extends JPanel {
 
 			Graphics g = image.getGraphics();
 			imageOnly.paint(g);
-			ImageIO.write((RenderedImage) image, "png", new File(filename));
+			ImageIO.write((RenderedImage) image, Utils.getExtension(filename), new File(filename));
 
 		}
 

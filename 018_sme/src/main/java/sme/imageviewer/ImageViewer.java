@@ -426,10 +426,13 @@ public class ImageViewer extends JPanel {
 	renameMI = new JMenuItem("Rename");
 	renameMI.setToolTipText("Rename selected file.");
 	renameMI.addActionListener(new MIActionListener ());
+	fileMenu.add(renameMI);
 
 	deleteMI = new JMenuItem("Delete");
 	deleteMI.setToolTipText("Delete selected file.");
 	deleteMI.addActionListener(new MIActionListener ());
+	fileMenu.add(deleteMI);
+	fileMenu.addSeparator();
 
 	printMI = new JMenuItem("Print");
 	printMI.setToolTipText("Print top image and annotation.");
@@ -444,6 +447,7 @@ public class ImageViewer extends JPanel {
 
 	// Option menu
 	optionMenu = new JMenu("Options");  //added option menu item
+	menuBar.add(optionMenu);
 	optionMenu.addSeparator();
 	
 	checkBoxCompare = new JCheckBoxMenuItem("Compare multiple simulations");
@@ -585,6 +589,10 @@ public class ImageViewer extends JPanel {
 		int selected = fc.showDialog (container, "Rename");
 		if (selected == JFileChooser.APPROVE_OPTION) {
 		    file = fc.getSelectedFile();
+		    String newName = JOptionPane.showInputDialog(container, "New name", file.getName());
+		    if (newName != null && newName.length() > 0 && file.renameTo(new File(file.getParent(), newName))) {
+			folders.refresh();
+		    }
 		}
 	    }			
 	    else if (menuItem == deleteMI) {

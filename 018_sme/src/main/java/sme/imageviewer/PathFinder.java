@@ -59,7 +59,7 @@ public class PathFinder {
 
         URL url = null;
         try {
-            url = new URL("file:/" + filepath);
+            url = new java.io.File(filepath).toURI().toURL();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -148,13 +148,13 @@ import sme.sigmech.KMechanismHandler;
    public void callEmitter()
    {
        ModelEmitter.dumpModel(sigModel);
-       doMathematicaTranslation(sigModel,"Kinetic Rate Constants","Initial Conditions");
+       doMathematicaTranslation(sigModel,"Rate Constants","Initial Conditions");
    }
 
    public void callEmitter(Model m)
    {
        ModelEmitter.dumpModel(m);
-       doMathematicaTranslation(m,"Kinetic Rate Constants","Initial Conditions");
+       doMathematicaTranslation(m,"Rate Constants","Initial Conditions");
    }
 
     public CelleratorParameterSet getDefaultRateConstants() {

@@ -35,8 +35,8 @@ public class ConfigUtil{
 
 	public static final String str_elimFromDisplay="OJB";
 	public static final String [] ary_smeInvokableMenuItem={"set","add"};
-	public static String serverAddress= "http://sigmoid-server.example:8080/axis/services/autosigmoid" ;	
-	public static final String tutorialAddress="http://sme-docs.example:8081/documentation/SME_Tutorial.pdf";
+	public static String serverAddress= System.getProperty("sme.server", "http://sigmoid-server.example:8080/axis/services/autosigmoid") ;	
+	public static final String tutorialAddress=System.getProperty("sme.tutorial", "http://sme-docs.example:8081/documentation/SME_Tutorial.pdf");
 	public static Color defaultEdgeColor=Color.YELLOW;
 	public static final int GraphCellWidth=160;
 	public static final int GraphCellLength=130;

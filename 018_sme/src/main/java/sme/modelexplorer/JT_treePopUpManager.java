@@ -39,7 +39,7 @@ import javax.swing.tree.TreePath;
 
 import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.layout.JGraphLayoutAlgorithm;
-import org.jgraph.layout.SpringEmbeddedLayoutAlgorithm;
+import org.jgraph.layout.SugiyamaLayoutAlgorithm;
 
 import sme.modelexplorer.layoututil.LayoutConvert;
 
@@ -351,8 +351,8 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 						loc - 1);
 
 				myPathwayEditor.setFreshModel(true);
-				viewModel(System.getProperty("init"), System
-						.getProperty("rate"), false);
+				viewModel(myPathwayEditor.getGlobal_simuInitCondSet(), myPathwayEditor
+						.getGlobal_simuRateSet(), false);
 
 			}
 		};
@@ -749,12 +749,11 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 				Object[] nomove = new Object[1];
 
 				Rectangle frameRect = new Rectangle(0, 0, 1200, 1200);
-				JGraphLayoutAlgorithm spring = new SpringEmbeddedLayoutAlgorithm(
-						frameRect, 130);
+				JGraphLayoutAlgorithm spring = new SugiyamaLayoutAlgorithm();
 
 				JGraphLayoutAlgorithm.applyLayout(myPathwayEditor
-						.getJGraph(), spring, myPathwayEditor
-						.getJGraph().getRoots(), null);
+						.getJGraph(), myPathwayEditor
+						.getJGraph().getRoots(), spring);
 
 			} else {
 

@@ -319,8 +319,8 @@ class RxnParticipants_Pane extends JPanel implements ItemListener{
     					    	ConfigUtil.configEdgeLook(((DefaultEdge) vt_edges.elementAt(j)).getAttributes(), jb_setReactant_Type.getText());
                                 relationMap.recordRelation(vt_edges.elementAt(j), jb_setReactant_Type.getText());
     					    	CellView cellView			= ((CellMapper)graphLayoutCache).getMapping( vt_edges.elementAt(j), false);
-    						    cellView.refresh(false);
-    	    				    cellView.update();
+    						    cellView.refresh(graphLayoutCache, graphLayoutCache, false);
+    	    				    cellView.update(graphLayoutCache);
     					      }
     					        
 					      
@@ -336,8 +336,8 @@ class RxnParticipants_Pane extends JPanel implements ItemListener{
                              AttributeMap       reactant_attr		= reactantCellOnly.getAttributes();
                              GraphConstants.setGradientColor(reactant_attr, jb_setReactant_Type.getBackground());
                              CellView cellView = ((CellMapper)graphLayoutCache).getMapping( reactantCellOnly, false);
-                             cellView.refresh(false);
-                             cellView.update();
+                             cellView.refresh(graphLayoutCache, graphLayoutCache, false);
+                             cellView.update(graphLayoutCache);
                              
                           }
     			   }

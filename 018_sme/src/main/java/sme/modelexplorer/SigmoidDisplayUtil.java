@@ -59,9 +59,7 @@ public class SigmoidDisplayUtil {
 			return;
 
 		Object[] cells = this.vt_invisibleCells.toArray();
-		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph,
-				graph.getModel(), graph.getGraphLayoutCache().getFactory(),
-				true, true, true, true, true, true, true);
+		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph.getModel(), graph.getGraphLayoutCache().getFactory(), true);
 		hideCellCache.setVisible(graph.getRoots(), true);
 		hideCellCache.setVisible(cells, false);
 		graph.setGraphLayoutCache(hideCellCache);
@@ -82,9 +80,7 @@ public class SigmoidDisplayUtil {
 	public static GraphLayoutCache hideAllEdges(PathwayEditor pathEditor) {
 		JGraph jgraph = pathEditor.getJGraph();
 		jgraph.setGraphLayoutCache(pathEditor.getDefaultGraphLayoutCache());
-		GraphLayoutCache hideCellCache = new GraphLayoutCache(jgraph,
-				jgraph.getModel(), jgraph.getGraphLayoutCache().getFactory(),
-				true, true, true, true, true, true, true);
+		GraphLayoutCache hideCellCache = new GraphLayoutCache(jgraph.getModel(), jgraph.getGraphLayoutCache().getFactory(), true);
 
 		Vector vt_edge = new Vector();
 
@@ -180,10 +176,7 @@ public class SigmoidDisplayUtil {
 			JGraph jgraph = myPathwayEditor.getJGraph();
 			jgraph.setGraphLayoutCache(myPathwayEditor
 					.getDefaultGraphLayoutCache());
-			GraphLayoutCache hideCellCache = new GraphLayoutCache(jgraph,
-					jgraph.getModel(), jgraph.getGraphLayoutCache()
-							.getFactory(), true, true, true, true, true, true,
-					true);
+			GraphLayoutCache hideCellCache = new GraphLayoutCache(jgraph.getModel(), jgraph.getGraphLayoutCache().getFactory(), true);
 
 			Vector vt_edge = new Vector();
 			Object[] allcells = jgraph.getRoots();
@@ -203,12 +196,12 @@ public class SigmoidDisplayUtil {
 				GraphConstants.setBorderColor(sourceCell.getAttributes(),Color.GREEN);
 				GraphConstants.setBorderColor(targetCell.getAttributes(),Color.GREEN);
 				CellView cellView = hideCellCache.getMapping(sourceCell, false);
-				cellView.refresh(false);
-				cellView.update();
+				cellView.refresh(hideCellCache, hideCellCache, false);
+				cellView.update(hideCellCache);
 
 				cellView = hideCellCache.getMapping(targetCell, false);
-				cellView.refresh(false);
-				cellView.update();
+				cellView.refresh(hideCellCache, hideCellCache, false);
+				cellView.update(hideCellCache);
 			}
 		
 			jgraph.setGraphLayoutCache(hideCellCache);
@@ -222,9 +215,7 @@ public class SigmoidDisplayUtil {
 			PathwayEditor pathEditor) {
 		JGraph jgraph = pathEditor.getJGraph();
 		jgraph.setGraphLayoutCache(pathEditor.getDefaultGraphLayoutCache());
-		GraphLayoutCache editableShowAll = new GraphLayoutCache(jgraph,
-				jgraph.getModel(), jgraph.getGraphLayoutCache().getFactory(),
-				true, true, true, true, true, true, true);
+		GraphLayoutCache editableShowAll = new GraphLayoutCache(jgraph.getModel(), jgraph.getGraphLayoutCache().getFactory(), true);
 		editableShowAll.setVisible(jgraph.getRoots(), true);
 		jgraph.setGraphLayoutCache(editableShowAll);
 		return editableShowAll;
@@ -274,9 +265,7 @@ public class SigmoidDisplayUtil {
 			}
 		}
 		
-		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph,
-				graph.getModel(), graph.getGraphLayoutCache().getFactory(),
-				true, true, true, true, true, true, true);
+		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph.getModel(), graph.getGraphLayoutCache().getFactory(), true);
 		hideCellCache.setVisible(graph.getRoots(), true);
 		hideCellCache.setVisible(vt_edgeToHide.toArray(), false);
 		hideCellCache.setVisible(vt_edgeToShow.toArray(), true);
@@ -321,9 +310,7 @@ public class SigmoidDisplayUtil {
 				}
 			}
 		}
-		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph,
-				graph.getModel(), graph.getGraphLayoutCache().getFactory(),
-				true, true, true, true, true, true, true);
+		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph.getModel(), graph.getGraphLayoutCache().getFactory(), true);
 		hideCellCache.setVisible(graph.getRoots(), true);
 		hideCellCache.setVisible(vt_edgeToHide.toArray(), false);
 		hideCellCache.setVisible(vt_edgeToShow.toArray(), true);
@@ -496,9 +483,7 @@ public class SigmoidDisplayUtil {
 
 		// set to the current region layout show everything, then hide the
 		// invisible cells
-		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph,
-				graph.getModel(), graph.getGraphLayoutCache().getFactory(),
-				true, true, true, true, true, true, true);
+		GraphLayoutCache hideCellCache = new GraphLayoutCache(graph.getModel(), graph.getGraphLayoutCache().getFactory(), true);
 		hideCellCache.setVisible(graph.getRoots(), true);
 		hideCellCache.setVisible(vt_invisible.toArray(), false);
 		graph.setGraphLayoutCache(hideCellCache);

@@ -123,12 +123,12 @@ public class SigmoidLayoutUtil {
 				AttributeMap map = new AttributeMap();
 				GraphConstants.setBounds(map, cellViewBounds); 
 				viewMap.put(cells[i], map);
-				cellView.update();
+				cellView.update(graphLayoutCache);
 			}if (cellView instanceof EdgeView){
 				
 				DefaultEdge edge=(DefaultEdge)cells[i];
 					
-				cellView.update();
+				cellView.update(graphLayoutCache);
 			}
 
 		}
@@ -339,7 +339,7 @@ public class SigmoidLayoutUtil {
 			if (cellView instanceof EdgeView){
 
 				DefaultEdge edge=(DefaultEdge)cells[i];
-				cellView.update();
+				cellView.update(graphLayoutCache);
 			}
 
 		}
@@ -637,7 +637,7 @@ public class SigmoidLayoutUtil {
 			if (cellView instanceof EdgeView){
 				
 				DefaultEdge edge=(DefaultEdge)cells[i];					
-				cellView.update();
+				cellView.update(graphLayoutCache);
 			}
 
 		}
@@ -889,7 +889,7 @@ public class SigmoidLayoutUtil {
 		for (int i = 0; i < selectionCells.length; i++) {
 			CellView cellView = ((CellMapper) graphLayoutCache).getMapping(selectionCells[i], false);
 			if (cellView instanceof EdgeView) {
-				cellView.update();
+				cellView.update(graphLayoutCache);
 				
 			}else {
 
@@ -1340,8 +1340,8 @@ public class SigmoidLayoutUtil {
 			for(int j=0;j<updateArray.length;j++){
 				CellView cellView = ((CellMapper) graphLayoutCache).getMapping(updateArray[j], false);
 				if (cellView instanceof EdgeView) {
-					cellView.refresh(false);
-					cellView.update();					
+					cellView.refresh(graphLayoutCache, graphLayoutCache, false);
+					cellView.update(graphLayoutCache);					
 				}
 			}
 		}
@@ -1553,7 +1553,7 @@ public class SigmoidLayoutUtil {
 					Hashtable viewMap = new Hashtable();
 					GraphConstants.setBounds(map, cellViewBounds);
 					viewMap.put(cells[i], map);
-					cellView.update();
+					cellView.update(graphLayoutCache);
 					myEditor.getJGraph().getGraphLayoutCache().edit(viewMap, null, null, null);
 					
 				}
@@ -1561,7 +1561,7 @@ public class SigmoidLayoutUtil {
 			}if (cellView instanceof EdgeView){
 				
 				DefaultEdge edge=(DefaultEdge)cells[i];								
-				cellView.update();
+				cellView.update(graphLayoutCache);
 			}
 
 		}

@@ -256,13 +256,13 @@ public class IOUtil {
 		  					int dbl_start = new Double(start).intValue();
 		  				    int dbl_end = new Double(end).intValue();
 
-							chr_series.add(new Double(dbl_start-1),0.0);
+							chr_series.add(new Double(dbl_start-1),(Number) 0.0);
 		  				    for(int i=dbl_start;i<dbl_end;i++){
 			  					System.out.println(dbl_start+"  "+dbl_end);
 
 			  				    chr_series.add( new Double(i),new Double(data[3]) );
 		  				    }
-		  				    chr_series.add(new Double(dbl_end+1),0.0);
+		  				    chr_series.add(new Double(dbl_end+1),(Number) 0.0);
 
 		  				}
 		  			}
@@ -361,7 +361,7 @@ public class IOUtil {
 			  				    if (position<0){position*=-1;}
 			  				    position=position-1;
 
-								chr_series.add(new Double(position),0.0);
+								chr_series.add(new Double(position),(Number) 0.0);
 								System.out.println(str_symbol +" firstProbeBegin: "+firstProbeBegin+"Current position: "+position );
 
 								int beginpt = dbl_start;
@@ -378,7 +378,7 @@ public class IOUtil {
 
 			  				    position =position+1;
 			  				    System.out.println("END FOR"+ str_symbol +" firstProbeBegin: "+firstProbeBegin+"Current position: "+position );
-			  				    chr_series.add(new Double(position),0.0);
+			  				    chr_series.add(new Double(position),(Number) 0.0);
 
 			  				}
 			  			}
@@ -478,7 +478,7 @@ public class IOUtil {
 			  				    if (position<0){position*=-1;}
 			  				    position=position-1;
 
-								chr_series.add(new Double(position),0.0);
+								chr_series.add(new Double(position),(Number) 0.0);
 								System.out.println(str_symbol +" firstProbeBegin: "+firstProbeBegin+"Current position: "+position );
 
 								int beginpt = dbl_start;
@@ -495,7 +495,7 @@ public class IOUtil {
 
 			  				    position =position+1;
 			  				    System.out.println("END FOR"+ str_symbol +" firstProbeBegin: "+firstProbeBegin+"Current position: "+position );
-			  				    chr_series.add(new Double(position),0.0);
+			  				    chr_series.add(new Double(position),(Number) 0.0);
 
 			  				}
 			  			}

@@ -255,7 +255,7 @@ public class IOUtilGenome {
 				        System.out.println(filename);
 
 						try {
-							File imFile = new File(chooser.getSelectedFile() + "\\" + filename);
+							File imFile = new File(chooser.getSelectedFile() + File.separator + filename);
 							if (imFile.canRead()) {
 								FileOutputStream out = new FileOutputStream("HG_LIFT_" + filename);
 								System.out.println("HG_LIFT_" + filename);
@@ -336,7 +336,7 @@ public class IOUtilGenome {
 				        System.out.println(filename);
 
 						try {
-							File imFile = new File(chooser.getSelectedFile() + "\\" + filename);
+							File imFile = new File(chooser.getSelectedFile() + File.separator + filename);
 							if (imFile.canRead()) {
 								FileOutputStream cy5_out = new FileOutputStream("cy5_" + filename);
 								System.out.println("cy5_" + filename);
@@ -561,7 +561,7 @@ public class IOUtilGenome {
 							}							
 							
 							Arrays.sort(chr_array);
-							long int_prev_small = 0;
+							long int_prev_small = chr_array.length > 0 ? chr_array[0] : 0;
 							long int_prev_large = 0;
 							Vector vt_fin = new Vector();
 							
@@ -577,6 +577,9 @@ public class IOUtilGenome {
 								} else if (chr_array[s] <= (int_prev_small + int_sum)){
 									int_prev_large = chr_array[s] + int_sum;
 								}
+							}
+							if (chr_array.length > 0) { // the last interval
+								vt_fin.add(new long[] {int_prev_small, int_prev_small + int_sum});
 							}
 							
 							ht_chrFinal.put(str_chr, vt_fin);

@@ -27,8 +27,8 @@ import sme.modelexplorer.PathwayEditor;
 
 public class ReactionSearchPane extends JPanel implements HyperlinkListener{
 
-	static public String str_swissprot = "http://ca.expasy.org/cgi-bin/niceprot.pl/printable?";
-	static public String str_swissprot_html = "http://au.expasy.org/uniprot/";
+	static public String str_swissprot = System.getProperty("sme.swissprot", "http://ca.expasy.org/cgi-bin/niceprot.pl/printable?");
+	static public String str_swissprot_html = System.getProperty("sme.swissprot.html", "http://au.expasy.org/uniprot/");
 	public static String str_BRENDA_html = "http://www.brenda-enzymes.info/php/result_flat.php4?ecno=";
 	
 	public static String str_pubmedQueryStart = "http://www.ncbi.nlm.nih.gov/entrez/query.fcgi?cmd=PureSearch&db=pubmed&details_term=";

@@ -7,6 +7,6 @@ import org.jgraph.graph.VertexView;
 public class SigmoidVertexView extends VertexView { 
     
     public SigmoidVertexView(Object cell,JGraph graph,CellMapper cm) {
-	super(cell, graph, cm);
+	super(cell);
     }
 }

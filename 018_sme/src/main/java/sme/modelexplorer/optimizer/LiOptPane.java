@@ -32,6 +32,9 @@ import sme.modelexplorer.optimizer.util.IOUtil;
 
 public class LiOptPane extends JPanel implements ActionListener {
 	String str_webmasterSigmoidEmail = "optimizer-admin@mail.example";
+	// the optimizer's hosts: its login and request server, and the compute host that runs it and mails the result
+	static String str_optServer = System.getProperty("sme.optserver", "http://optserver.example:8081");
+	static String str_computeServer = System.getProperty("sme.compute", "http://compute.example:8080");
 	PathwayEditor myPathwayEditor;
 	String str_model_sbml = "";
 	String str_model_datain = "";
@@ -97,7 +100,7 @@ public class LiOptPane extends JPanel implements ActionListener {
 
 			public void actionPerformed(ActionEvent e) {
 				try{
-					BrowserLauncher.openURL("http://optserver.example:8081/register/"); 
+					BrowserLauncher.openURL(str_optServer + "/register/"); 
 				}catch(Exception registerE){
 					System.out.println(registerE.toString());
 					registerE.printStackTrace();
@@ -215,7 +218,7 @@ public class LiOptPane extends JPanel implements ActionListener {
 			System.out.println("TEST OUT AXIS SERVICE ON REMOTE SERVER~ ");
 			try{
 				Vector result = new Vector();
-				String endpoint = "http://optserver.example:8081/axis/optserver/DBLogin.jws";
+				String endpoint = str_optServer + "/axis/optserver/DBLogin.jws";
 				Service service = new Service();
 				Call call = (Call) service.createCall();
 				call.setTargetEndpointAddress(new java.net.URL(endpoint));
@@ -295,7 +298,7 @@ public class LiOptPane extends JPanel implements ActionListener {
 				@Override public Object construct() {
 					try{
 						Vector vt_requestResult = new Vector();
-						String req_endpoint = "http://optserver.example:8081/axis/optserver/DB_OPT_Request.jws";
+						String req_endpoint = str_optServer + "/axis/optserver/DB_OPT_Request.jws";
 						Service req_service = new Service();
 						Call req_call = (Call) req_service.createCall();
 						req_call.setTargetEndpointAddress(new java.net.URL(req_endpoint));
@@ -323,11 +326,11 @@ public class LiOptPane extends JPanel implements ActionListener {
 					    
 					    
 						result = new Vector();
-						String endpoint = "http://compute.example:8080/axis/CallUnixwrite.jws";
+						String endpoint = str_computeServer + "/axis/CallUnixwrite.jws";
 						Service service = new Service();
 						Call call = (Call) service.createCall();
 						call.setTargetEndpointAddress(new java.net.URL(endpoint));
-						call.setOperationName(new QName("http://compute.example:8080/axis/CallUnixwrite.jws", "runSAOptimizer"));
+						call.setOperationName(new QName(endpoint, "runSAOptimizer"));
 						System.out.println("CALL CallUnixwrite! ");
 					    Object ret = call.invoke(new Object[] {taskid,user_email,str_model_sbml,str_model_datain,str_model_State});
 					    System.out.println("CALL COMPLETE! ");
@@ -400,11 +403,11 @@ public class LiOptPane extends JPanel implements ActionListener {
 	{
 		try{
 			Vector result = new Vector();
-			String endpoint = "http://compute.example:8080/axis/CallUnix.jws";
+			String endpoint = str_computeServer + "/axis/CallUnix.jws";
 			Service service = new Service();
 			Call call = (Call) service.createCall();
 			call.setTargetEndpointAddress(new java.net.URL(endpoint));
-			call.setOperationName(new QName("http://compute.example:8080/axis/CallUnix.jws", "runSAOptimizer"));
+			call.setOperationName(new QName(endpoint, "runSAOptimizer"));
 
 		    Object ret = call.invoke(new Object[] {str_resultsetID});
 		    System.out.println("CALL COMPLETE! ");
@@ -427,11 +430,11 @@ public class LiOptPane extends JPanel implements ActionListener {
 	private void emailResult(String str_resultsetID,String str_useremail,String str_username){
 		try{
 			Vector result = new Vector();
-			String endpoint = "http://compute.example:8080/axis/CallMail.jws";
+			String endpoint = str_computeServer + "/axis/CallMail.jws";
 			Service service = new Service();
 			Call call = (Call) service.createCall();
 			call.setTargetEndpointAddress(new java.net.URL(endpoint));
-			call.setOperationName(new QName("http://compute.example:8080/axis/CallMail.jws", "send"));
+			call.setOperationName(new QName(endpoint, "send"));
 
 		    Object ret = call.invoke(new Object[] {str_resultsetID,str_webmasterSigmoidEmail,"www.modelsite.example",str_useremail,str_username});
 		    System.out.println("CALL COMPLETE! ");

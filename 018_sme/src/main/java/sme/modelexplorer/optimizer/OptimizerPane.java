@@ -903,7 +903,7 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 					
 					if(System.getProperty("os.name").toLowerCase().indexOf("linux") >= 0) {
 						mylibName = "libJLinkNativeLibrary.so";
-						mylibNameShort = "libJLinkNativeLibrary.so";
+						mylibNameShort = "JLinkNativeLibrary"; // System.loadLibrary adds lib and .so itself
 					}
 					else if(System.getProperty("os.name").toLowerCase().indexOf("mac os x") >= 0) {
 						mylibName = "libJLinkNativeLibrary.jnilib";

@@ -50,7 +50,7 @@ public class IOUtil {
 
 					try {
 
-						File imFile = new File(chooser.getSelectedFile() + "\\" + filename);
+						File imFile = new File(chooser.getSelectedFile() + File.separator + filename);
 						String str_symb_key = "";
 
 						if (imFile.canRead()) {
@@ -198,7 +198,7 @@ public class IOUtil {
 					if (filename.endsWith("pkl")) {
 					try {
 
-						File imFile = new File(chooser.getSelectedFile() + "\\" + filename);
+						File imFile = new File(chooser.getSelectedFile() + File.separator + filename);
 						
 
 						if (imFile.canRead()) {
@@ -257,7 +257,7 @@ public class IOUtil {
 					
 					try {
 						
-						File imFile = new File(chooser.getSelectedFile() + "\\" + filename);
+						File imFile = new File(chooser.getSelectedFile() + File.separator + filename);
 						String str_symb_key = "";
 
 						if (imFile.canRead()) {

@@ -10,6 +10,8 @@ import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
 
 public class Dblinker_gonet {
+
+	public static String str_gonetService = System.getProperty("sme.gonet", "http://gonet-service.example:8081/axis/Gonet_remote.jws");
 	
 	/**
 	 * Asks the remote Axis web service for the genes matching a keyword.
@@ -20,7 +22,7 @@ public class Dblinker_gonet {
 		System.out.println("CONTACT AXIS SERVICE ON REMOTE SERVER~ ");
 		try {
                 String endpoint =
-                        "http://gonet-service.example:8081/axis/Gonet_remote.jws";
+                        str_gonetService;
 
                 Service  service = new Service();
                 Call     call  = (Call) service.createCall();
@@ -52,7 +54,7 @@ public class Dblinker_gonet {
 		System.out.println("CONTACT AXIS SERVICE ON REMOTE SERVER~ ");
 		try {
                 String endpoint =
-                        "http://gonet-service.example:8081/axis/Gonet_remote.jws";
+                        str_gonetService;
 
                 Service  service = new Service();
                 Call     call  = (Call) service.createCall();
@@ -88,9 +90,9 @@ public class Dblinker_gonet {
 			Vector vt_result = new Vector();
 			try{
 				Connection conn=null;
-				String dbuserName = "gonetreader";
-				String  dbpassword = "DB_PASSWORD";
-				String  dburl = "jdbc:mysql://gonet-db.example:3306/gonet";
+				String dbuserName = System.getProperty("sme.gonet.db.user", "gonetreader");
+				String  dbpassword = System.getProperty("sme.gonet.db.password", "DB_PASSWORD");
+				String  dburl = System.getProperty("sme.gonet.db.url", "jdbc:mysql://gonet-db.example:3306/gonet");
 				
 				Class.forName("com.mysql.jdbc.Driver").newInstance();
 				conn = DriverManager.getConnection(dburl, dbuserName, dbpassword);
@@ -111,7 +113,7 @@ public class Dblinker_gonet {
 			try {
 			        Vector result = new Vector(); 
 	                String endpoint =
-	                        "http://gonet-service.example:8081/axis/Gonet_remote.jws";
+	                        str_gonetService;
 	                Service  service = new Service();
 	                Call     call  = (Call) service.createCall();
 	                call.setTargetEndpointAddress( new java.net.URL(endpoint) );

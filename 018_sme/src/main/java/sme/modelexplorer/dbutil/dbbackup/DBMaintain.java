@@ -105,7 +105,7 @@ public class DBMaintain extends JPanel implements ActionListener{
                             jl_msg.setText( "Fetching from DB, model: " + backedupModel.getName());
                             refresh();
 
-                            if(backedupModel.getName().compareTo("NFKappaB from Johns Hopkins notebook")==0){
+                            {
                                 // Get model from db to restore
                                 Collection c = Server.findModelsByName( backedupModel.getName());
 
@@ -120,9 +120,16 @@ public class DBMaintain extends JPanel implements ActionListener{
                                     // save back to db
                                     ModelSave.saveModel( toStoreModel);
 
-                                    System.out.println(  toStoreModel.getSources().iterator().next().toString());
-                                    System.out.println(  toStoreModel.getSMELayout().iterator().next().toString());
+                                    if( toStoreModel.getSources().size()>0 && toStoreModel.getSMELayout().size()>0){
+                                        System.out.println(  toStoreModel.getSources().iterator().next().toString());
+                                        System.out.println(  toStoreModel.getSMELayout().iterator().next().toString());
+                                    }
                                     jl_msg.setText( "Restoring model: " + toStoreModel.getName());
+                                    refresh();
+                                }else{
+                                    // a model the database lacks is stored whole
+                                    ModelSave.saveModel( backedupModel);
+                                    jl_msg.setText( "Restoring model: " + backedupModel.getName());
                                     refresh();
                                 }
                             }

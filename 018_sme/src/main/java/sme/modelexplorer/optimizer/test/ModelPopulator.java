@@ -204,7 +204,7 @@ public class ModelPopulator {
 	 * Load the model from the database 
 	 */
 	public static Model loadModel() {
-		String name = "Dummy model";
+		String name = "Dummy Model";
 		Model model = null;
 		PersistenceBroker broker = null;		
 		try {												

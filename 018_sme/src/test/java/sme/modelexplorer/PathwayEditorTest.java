@@ -1,0 +1,219 @@
+package sme.modelexplorer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
+import java.awt.event.ActionEvent;
+import java.awt.geom.Rectangle2D;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.jgraph.graph.DefaultEdge;
+import org.jgraph.graph.DefaultGraphCell;
+import org.jgraph.graph.GraphConstants;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import edu.uci.ics.sigmoid.DoubleParameter;
+import edu.uci.ics.sigmoid.GeneralConversions;
+import edu.uci.ics.sigmoid.Model;
+import edu.uci.ics.sigmoid.Reactant;
+import edu.uci.ics.sigmoid.Reaction;
+import edu.uci.ics.sigmoid.UniUni;
+
+/** The model explorer's editor on the example model (michaelis-menten.sgm), headless. */
+public class PathwayEditorTest {
+
+	private PathwayEditor pe;
+
+	@Before
+	public void setUp() {
+		System.setProperty("java.awt.headless", "true");
+		pe = new SigmoidModelExplorer().getPathwayEditor();
+	}
+
+	@After
+	public void removeModelCache() {
+		new File("sigCache").delete();
+	}
+
+	private void openExample() {
+		pe.openModel((Vector) IOUtil.fromXMLfile(new File("src/test/resources/michaelis-menten.sgm").getPath()));
+	}
+
+	private List<DefaultGraphCell> vertices() {
+		List<DefaultGraphCell> cells = new ArrayList<DefaultGraphCell>();
+		for (Object root : pe.getJGraph().getRoots()) {
+			if (!(root instanceof DefaultEdge)) {
+				cells.add((DefaultGraphCell) root);
+			}
+		}
+		return cells;
+	}
+
+	private DefaultGraphCell cellOf(Class<?> kind) {
+		for (DefaultGraphCell cell : vertices()) {
+			if (kind.isInstance(cell.getAttributes().get("newObj"))) {
+				return cell;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void exampleModelOpensIntoDiagramAndTrees() {
+		openExample();
+		assertEquals("Michaelis-Menten", pe.getCurrentModel().getName());
+		assertEquals(4, vertices().size());
+		assertEquals(7, pe.getJGraph().getRoots().length);
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode) pe.getTreeViewTree().getModel().getRoot();
+		assertTrue(((CusTNode) root.getUserObject()).getObject() instanceof Model);
+		DefaultMutableTreeNode reactions = (DefaultMutableTreeNode) root.getChildAt(0);
+		DefaultMutableTreeNode reaction = (DefaultMutableTreeNode) reactions.getChildAt(0);
+		assertEquals("GeneralCatalyzedReaction: conversion", ((CusTNode) reaction.getUserObject()).getDisplayName());
+		assertEquals(3, reaction.getChildCount());
+		assertEquals(4, pe.getVertexTreeNodeMapping().size());
+		assertEquals(reaction, ((Vector) pe.getVertexTreeNodeMapping().get(cellOf(Reaction.class))).firstElement());
+		assertEquals("RateConstants", pe.getGlobal_simuRateSet());
+	}
+
+	/** the editor's field of that label, in the order the editor lays them out */
+	private static JTextField fieldAfter(Container c, String label) {
+		List<Component> all = new ArrayList<Component>();
+		collect(c, all);
+		for (int i = 0; i < all.size() - 1; i++) {
+			if (all.get(i) instanceof JLabel && label.equals(((JLabel) all.get(i)).getText().trim())
+					&& all.get(i + 1) instanceof JTextField) {
+				return (JTextField) all.get(i + 1);
+			}
+		}
+		return null;
+	}
+
+	private static JButton button(Container c, String text) {
+		List<Component> all = new ArrayList<Component>();
+		collect(c, all);
+		for (Component comp : all) {
+			if (comp instanceof JButton && text.equals(((JButton) comp).getText())) {
+				return (JButton) comp;
+			}
+		}
+		return null;
+	}
+
+	private static void collect(Container c, List<Component> all) {
+		for (Component comp : c.getComponents()) {
+			all.add(comp);
+			if (comp instanceof Container) {
+				collect((Container) comp, all);
+			}
+		}
+	}
+
+	private static double lastKf(Model model) {
+		for (Iterator it = model.getReactions().iterator(); it.hasNext();) {
+			Object r = it.next();
+			if (r instanceof UniUni) {
+				Object[] kf = ((UniUni) r).getKf().toArray();
+				return ((DoubleParameter) kf[kf.length - 1]).getValue();
+			}
+		}
+		return Double.NaN;
+	}
+
+	@Test
+	public void parameterEditIsAppliedAndRestored() {
+		openExample();
+		pe.editCell(cellOf(Reaction.class));
+		JTextField kf = fieldAfter(pe.getParameterEditor(), "Kf");
+		assertEquals("100.0", kf.getText());
+		kf.setText("50");
+		button(pe.getParameterEditor(), "Submit").doClick();
+		assertEquals(50.0, lastKf(pe.getCurrentModel()), 0);
+		button(pe.getParameterEditor(), "Restore Default").doClick();
+		assertEquals(100.0, lastKf(pe.getCurrentModel()), 0);
+	}
+
+	@Test
+	public void modelAndLayoutSurviveSaveAndOpen() throws Exception {
+		openExample();
+		DefaultGraphCell s = null;
+		for (DefaultGraphCell cell : vertices()) {
+			if (cell.getAttributes().get("newObj") instanceof Reactant
+					&& "S".equals(((Reactant) cell.getAttributes().get("newObj")).getName())) {
+				s = cell;
+			}
+		}
+		pe.getJGraph().getGraphLayoutCache().edit(
+				GraphConstants.createAttributes(s, GraphConstants.BOUNDS, new java.awt.Rectangle(300, 400, 80, 65)));
+		File saved = File.createTempFile("sme", ".sgm");
+		Vector v = new Vector();
+		v.add(pe.getCurrentModel());
+		v.add(SigmoidLayoutUtil.recordLayout(pe, false));
+		v.add(pe.getGlobal_simuRateSet());
+		v.add(pe.getGlobal_simuInitCondSet());
+		v.add(pe.getIconMapping());
+		IOUtil.toXMLfile(saved.getPath(), v);
+
+		PathwayEditor reopened = new SigmoidModelExplorer().getPathwayEditor();
+		reopened.openModel((Vector) IOUtil.fromXMLfile(saved.getPath()));
+		assertEquals("Michaelis-Menten", reopened.getCurrentModel().getName());
+		assertEquals(7, reopened.getJGraph().getRoots().length);
+		Point centre = (Point) reopened.getLayoutMapping().get("S");
+		assertEquals(new Point(340, 432), centre);
+		DefaultGraphCell sAgain = (DefaultGraphCell) reopened.getObj_to_DiagramCellHash().get(
+				((Vector) reopened.getReactantHash().get("S")).firstElement());
+		Rectangle2D bounds = GraphConstants.getBounds(sAgain.getAttributes());
+		assertEquals(340, bounds.getCenterX(), 1);
+		assertEquals(432, bounds.getCenterY(), 1);
+		saved.delete();
+	}
+
+	@Test
+	public void wizardBuildsModelWithReactantsAndReaction() {
+		BuildModelPane build = pe.getBuildModelPane();
+		build.actionPerformed(new ActionEvent(this, 0, "Create New Model"));
+		RxnParticipants_Pane.jtf_reactant_name.setText("A");
+		DefaultGraphCell a = pe.importDropped(new DragLabel("Reactant", "Reactant", 1).createTransferable(), new Point(100, 100));
+		RxnParticipants_Pane.jtf_reactant_name.setText("B");
+		DefaultGraphCell b = pe.importDropped(new DragLabel("Protein", "Reactant", 1).createTransferable(), new Point(300, 100));
+		DefaultGraphCell rxn = pe.importDropped(new DragLabel("Biological Reaction", "Reaction", 1).createTransferable(), new Point(200, 200));
+		RxnParticipants_Pane participants = new RxnParticipants_Pane(pe);
+		pe.getJGraph().setSelectionCells(new Object[] {rxn, a});
+		participants.new Association_ActionListener().actionPerformed(
+				new ActionEvent(new JButton("substrate"), 0, "set reactant-reaction relation"));
+		pe.getJGraph().setSelectionCells(new Object[] {rxn, b});
+		participants.new Association_ActionListener().actionPerformed(
+				new ActionEvent(new JButton("product"), 0, "set reactant-reaction relation"));
+
+		pe.getJGraph().setSelectionCell(rxn);
+		build.jcb_bios.setSelectedItem("GeneralConversions");
+		build.jcb_maths = new JComboBox(new String[] {"UnidirectionalMassAction"});
+		build.actionPerformed(new ActionEvent(this, 0, "AssignRecommend Bio_Math"));
+		build.actionPerformed(new ActionEvent(this, 0, "Finish and Assemble Model"));
+
+		Model model = pe.getCurrentModel();
+		assertEquals("UserCreateModel", model.getName());
+		assertEquals(1, model.getReactions().size());
+		GeneralConversions conversion = (GeneralConversions) model.getReactions().iterator().next();
+		assertEquals("A", ((Reactant) conversion.getSubstrates().iterator().next()).getName());
+		assertEquals("B", ((Reactant) conversion.getProducts().iterator().next()).getName());
+		assertEquals(1, conversion.getMathImplementation().size());
+		assertNotNull(cellOf(GeneralConversions.class));
+		assertEquals(1, model.getInitialConditions().size());
+	}
+}
