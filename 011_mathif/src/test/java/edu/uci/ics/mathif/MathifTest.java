@@ -166,12 +166,22 @@ public class MathifTest {
 	}
 
 	@Test
-	public void optimizerRunsThroughTheKernelLink() {
+	public void optimizerRunsThroughTheKernelLink() throws SimulationException {
 		Mathematica6Link link = AutoMathOptimizer.createOptimizerMathLink("/opt/Wolfram/MathKernel");
-		AutoMathOptimizer.initModel(link, model(true), "fast", "start", 0, 100, 10);
+		Model model = model(true);
+		AutoMathOptimizer.initModel(link, model, "fast", "start", 0, 100, 10);
 		AutoMathOptimizer.startDefaultSubParameterVariation(link, "S", 2, 10);
 		assertEquals("{r1, r2, r3, r4, r5}", AutoMathOptimizer.getVars(link));
 		assertEquals("{EuWT, ManhatWT, Extremas}", AutoMathOptimizer.getMetricNames(link));
+		// a set of the ordered listing (its number read as OptimizerPane reads the line chosen) simulates with its rates
+		AutoMathOptimizer.startDefaultAllParameterVariation(link, "S", 10);
+		String listed = AutoMathOptimizer.getOrderedResults(link, "DefaultAllParameterTable", "EuWT", 10);
+		Vector plots = AutoMathOptimizer.simulationGraphsWithParameterSetAtIndex(link, "DefaultAllParameterTable",
+				AutoModelTrans.getSpecificInitialConditions(model.getInitialConditions(), "start"), 0, 100,
+				Integer.parseInt(listed.substring(0, listed.indexOf(" "))), 100, 100);
+		String rates = link.evaluateToOutputForm("newRules", 100);
+		assertTrue(rates, rates.matches("\\{r1 -> [\\d.]+, r2 -> [\\d.]+, r3 -> [\\d.]+, r4 -> [\\d.]+, r5 -> [\\d.]+}"));
+		assertEquals(5, plots.size());
 		link.shutdown();
 	}
 }

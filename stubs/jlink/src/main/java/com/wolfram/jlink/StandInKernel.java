@@ -5,12 +5,18 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -25,14 +31,17 @@ import javax.imageio.ImageIO;
  * {@code {{X -> InterpolatingFunction[{{0., T}}, <>], ...}}} with one rule for each species of c, or $Aborted (and a
  * message) when the model m holds no reactions; {@code PredictTransferFunction} answers its table of input values
  * (the outputs Indeterminate);</li>
- * <li>{@code Length}, {@code First}, {@code Flatten}, {@code Union}, {@code List}, {@code Rule}, parts {@code x[[i]]},
- * {@code /.}, {@code /@}, {@code @} and {@code //} work on the values kept;</li>
+ * <li>{@code Length}, {@code First}, {@code Flatten}, {@code Union}, {@code List}, {@code Rule}, {@code Thread},
+ * {@code Take}, parts {@code x[[i]]} and {@code x[[All, i]]}, sums of whole numbers, {@code /.}, {@code /@}, {@code @}
+ * and {@code //} work on the values kept;</li>
  * <li>plots (runPlot, PhasePlot, ListPlot, Histogram, LogLogListPlot, TriangularSurfacePlot) are graphics, which
  * evaluateToImage draws as a small GIF with axes and the plot's title;</li>
  * <li>{@code convertToSBML[model, initialConditions, rates, id, name, compartment]} answers an SBML level 2 document
  * with the model's compartment, species, parameters and reactions;</li>
- * <li>SQL tables are empty (the optimizer that fills them is not there); metrics answer their names;</li>
- * <li>TableForm answers its rows, one a line;</li>
+ * <li>a parameter variation records in its SQL table the parameter sets it would try (see {@link #vary}), which
+ * {@code SQLSelect} and {@code SQLExecute} (queries {@code SELECT [TOP n] columns FROM table [WHERE column=value]
+ * [ORDER by column]}) answer and {@code SQLDelete} and {@code SQLDropTable} drop; metrics answer their names;</li>
+ * <li>TableForm answers its rows, one a line, the columns apart by spaces;</li>
  * <li>any other expression stays unevaluated (its arguments evaluated), as in Mathematica.</li>
  * </ul>
  */
@@ -43,6 +52,9 @@ public class StandInKernel implements KernelLink {
 	private static final int INPUTNAMEPKT = 8;
 	private static final String ABORTED = "$Aborted";
 	private static final String NULL = "Null";
+	private static final Pattern QUERY = Pattern.compile("SELECT (?:TOP (\\d+) )?(.+?) FROM (\\w+)"
+			+ "(?: WHERE (\\w+) ?= ?(\\S+))?(?: ORDER BY (\\w+))?", Pattern.CASE_INSENSITIVE);
+	private static final Pattern CONDITION = Pattern.compile("SQLColumn\\[\"(\\w+)\"\\]\\s*==\\s*(\"[^\"]*\"|[^&\\s]+)");
 
 	/** Aborts the whole evaluation, as Mathematica's Abort[] does. */
 	private static class Abort extends RuntimeException {
@@ -50,6 +62,7 @@ public class StandInKernel implements KernelLink {
 
 	private final Map values = new HashMap();
 	private final Map definitions = new HashMap();
+	private final Map tables = new HashMap();
 	private final List listeners = new ArrayList();
 	private final LinkedList packets = new LinkedList();
 	private final List messages = new ArrayList();
@@ -215,6 +228,9 @@ public class StandInKernel implements KernelLink {
 			}
 			return eval(s.substring(from));
 		}
+		if (s.startsWith("(") && close(s, 0) == s.length() - 1) {
+			return eval(s.substring(1, s.length() - 1));
+		}
 		if (s.startsWith("<<")) {
 			return NULL; // the packages are built in
 		}
@@ -236,6 +252,18 @@ public class StandInKernel implements KernelLink {
 		}
 		if ((p = first(s, "->")) > 0) {
 			return eval(s.substring(0, p)) + " -> " + eval(s.substring(p + 2));
+		}
+		List terms = split(s, "+");
+		if (terms.size() > 1) {
+			try {
+				long sum = 0;
+				for (int i = 0; i < terms.size(); i++) {
+					sum += Long.parseLong(eval((String) terms.get(i)));
+				}
+				return Long.toString(sum);
+			} catch (NumberFormatException e) {
+				// not a sum of whole numbers: left as it is
+			}
 		}
 		if ((p = first(s, "/@")) > 0) {
 			List items = elements(eval(s.substring(p + 2)));
@@ -299,6 +327,28 @@ public class StandInKernel implements KernelLink {
 			List flat = new ArrayList();
 			String value = eval(arg(raw, 0));
 			return flatten(value, flat) ? list(flat) : value;
+		} else if (head.equals("Thread")) {
+			String rule = eval(arg(raw, 0));
+			int p = first(rule, "->");
+			List names = p > 0 ? elements(rule.substring(0, p).trim()) : null;
+			List values = p > 0 ? elements(rule.substring(p + 2).trim()) : null;
+			if (names == null || values == null || names.size() != values.size()) {
+				return "Thread[" + rule + "]";
+			}
+			for (int i = 0; i < names.size(); i++) {
+				values.set(i, names.get(i) + " -> " + values.get(i));
+			}
+			return list(values);
+		} else if (head.equals("Take")) {
+			String value = eval(arg(raw, 0)), span = eval(arg(raw, 1));
+			try {
+				List bounds = elements(span);
+				return list(elements(value).subList(Integer.parseInt((String) bounds.get(0)) - 1,
+						Integer.parseInt((String) bounds.get(1))));
+			} catch (RuntimeException e) {
+				message("Take::take", "Cannot take positions " + span + " of " + value + ".");
+				return "Take[" + value + ", " + span + "]";
+			}
 		} else if (head.equals("Union")) {
 			TreeSet union = new TreeSet();
 			for (int i = 0; i < raw.size(); i++) {
@@ -322,20 +372,27 @@ public class StandInKernel implements KernelLink {
 			return "Graphics[" + quote(title.length() > 40 ? title.substring(0, 40) : title) + "]";
 		} else if (head.startsWith("Create") && head.endsWith("Metric")) {
 			String name = arg(raw, 0).startsWith("\"") ? arg(raw, 0) : quote(head.substring(6, head.length() - 6));
-			return "Metric[MetricName -> " + name + "]";
+			return "Metric[MetricName -> " + name + ", MetricType -> " + head.substring(6, head.length() - 6) + "]";
 		} else if (head.equals("OpenSQLConnection")) {
 			String name = option(raw, "Name");
 			return "SQLConnection[1, " + (name == null ? "\"\"" : name) + ", \"Open\"]";
-		} else if (head.equals("SQLSelect") || head.equals("SQLExecute")) {
-			return "{}"; // the tables are empty
-		} else if (head.matches("CloseSQLConnection|SQLDelete|SQLDropTable|\\w*ParameterVariationIterationLimit")) {
+		} else if (head.equals("SQLSelect")) {
+			return select(raw);
+		} else if (head.equals("SQLExecute")) {
+			return execute(raw);
+		} else if (head.matches("(All|Subset)ParameterVariationIterationLimit")) {
+			return vary(head, raw);
+		} else if (head.equals("SQLDelete") || head.equals("SQLDropTable")) {
+			tables.remove(unquote(eval(arg(raw, 1))));
+			return NULL;
+		} else if (head.equals("CloseSQLConnection")) {
 			return NULL;
 		} else if (head.equals("TableForm")) {
 			List rows = elements(eval(arg(raw, 0)));
 			List lines = new ArrayList();
 			for (int i = 0; rows != null && i < rows.size(); i++) {
 				List row = elements((String) rows.get(i));
-				lines.add(row == null ? rows.get(i) : String.join("\t", row));
+				lines.add(row == null ? rows.get(i) : String.join("   ", row));
 			}
 			return quote(String.join("\n", lines));
 		} else if (head.equals("Abort")) {
@@ -479,11 +536,154 @@ public class StandInKernel implements KernelLink {
 		xml.append("        </").append(tag).append(">\n");
 	}
 
+	/**
+	 * Records in the table one row for each parameter set a parameter variation would try: {@code I} (counting on),
+	 * {@code range}, {@code Subset} (its number; subset variation only), a column each parameter of vars, a column each
+	 * metric, {@code P1Name, P1Value, P2Name, ...} (subset variation only). The stand-in solves nothing: a set is the
+	 * defaults with the parameters of one subset (of the size given; of one for the all-parameter variation) each times
+	 * 1 - range or 1 + range, every combination, for each range given, up to the iteration limit; a Euclidean or
+	 * Manhattan metric is the set's distance to the defaults, any other metric 0.
+	 */
+	private String vary(String head, List raw) {
+		boolean subset = head.startsWith("Subset");
+		List vars = elements(eval(arg(raw, 3))), metrics = elements(eval(arg(raw, 7)));
+		String defaults = eval(arg(raw, 4)), range = eval(arg(raw, 6)), limit = eval(arg(raw, raw.size() - 1));
+		List ranges = elements(range) != null ? elements(range) : Arrays.asList(range);
+		double[] base = new double[vars == null ? 0 : vars.size()];
+		for (int i = 0; i < base.length; i++) {
+			base[i] = number(replaceAll((String) vars.get(i), defaults));
+		}
+		int size = subset ? (int) number(eval(arg(raw, 8))) : 1;
+		if (size < 1 || size > base.length || metrics == null || Double.isNaN(Arrays.stream(base).sum())
+				|| ranges.stream().anyMatch(step -> Double.isNaN(number((String) step)))) {
+			message(head + "::args", "Cannot vary " + arg(raw, 3) + " from " + arg(raw, 4) + " by " + range + ".");
+			return head + "[" + String.join(", ", raw) + "]";
+		}
+		String table = unquote(eval(arg(raw, 1)));
+		tables.putIfAbsent(table, new ArrayList());
+		List rows = (List) tables.get(table);
+		int max = limit.matches("\\d+") ? Integer.parseInt(limit) : Integer.MAX_VALUE, added = 0;
+		int[] c = new int[size];
+		for (int r = 0; r < ranges.size(); r++) {
+			double step = number((String) ranges.get(r));
+			Arrays.setAll(c, j -> j);
+			int n = 0;
+			do {
+				n++;
+				for (int mask = 0; mask < 1 << size && added < max; mask++, added++) {
+					double[] set = (double[]) base.clone();
+					double euclidean = 0, manhattan = 0;
+					for (int j = 0; j < size; j++) {
+						set[c[j]] *= (mask >> j & 1) == 0 ? 1 - step : 1 + step;
+						euclidean += (set[c[j]] - base[c[j]]) * (set[c[j]] - base[c[j]]);
+						manhattan += Math.abs(set[c[j]] - base[c[j]]);
+					}
+					Map row = new LinkedHashMap();
+					row.put("I", Integer.toString(rows.size() + 1));
+					row.put("range", ranges.get(r));
+					if (subset) {
+						row.put("Subset", Integer.toString(n));
+					}
+					for (int j = 0; j < set.length; j++) {
+						row.put(vars.get(j), format(set[j]));
+					}
+					for (int j = 0; j < metrics.size(); j++) {
+						String options = ((String) metrics.get(j)).replaceFirst("^Metric\\[(.*)\\]$", "{$1}");
+						String type = replaceAll("MetricType", options);
+						row.put(unquote(replaceAll("MetricName", options)), format(type.equals("Euclidean")
+								? Math.sqrt(euclidean) : type.equals("Manhattan") ? manhattan : 0));
+					}
+					for (int j = 0; subset && j < size; j++) {
+						row.put("P" + (j + 1) + "Name", quote((String) vars.get(c[j])));
+						row.put("P" + (j + 1) + "Value", format(set[c[j]]));
+					}
+					rows.add(row);
+				}
+			} while (added < max && nextSubset(c, base.length));
+		}
+		return NULL;
+	}
+
+	/** The next subset of 0 .. n - 1 of c's size after c (in increasing order), or false after the last. */
+	private static boolean nextSubset(int[] c, int n) {
+		int i = c.length - 1;
+		while (i >= 0 && c[i] == n - c.length + i) {
+			i--;
+		}
+		if (i < 0) {
+			return false;
+		}
+		for (c[i]++; ++i < c.length;) {
+			c[i] = c[i - 1] + 1;
+		}
+		return true;
+	}
+
+	/** SQLSelect[conn, table, column or {columns}, SQLColumn[column] == value && ...]. */
+	private String select(List raw) {
+		String columns = eval(arg(raw, 2));
+		List where = new ArrayList();
+		for (Matcher m = CONDITION.matcher(raw.size() > 3 ? arg(raw, 3) : ""); m.find();) {
+			where.add(m.group(1));
+			where.add(eval(m.group(2)));
+		}
+		return query(unquote(eval(arg(raw, 1))), elements(columns) != null ? elements(columns)
+				: Arrays.asList(columns), where, null, Integer.MAX_VALUE);
+	}
+
+	/** SQLExecute[conn, "SELECT [TOP n] columns FROM table [WHERE column=value] [ORDER by column]", {`1`, ...}]. */
+	private String execute(List raw) {
+		String sql = unquote(eval(arg(raw, 1)));
+		List args = raw.size() > 2 ? elements(eval(arg(raw, 2))) : null;
+		for (int i = 0; args != null && i < args.size(); i++) {
+			sql = sql.replace("`" + (i + 1) + "`", (String) args.get(i));
+		}
+		Matcher m = QUERY.matcher(sql.trim());
+		if (!m.matches()) {
+			message("SQLExecute::query", "The stand-in answers no statement " + sql + ".");
+			return "$Failed";
+		}
+		return query(m.group(3), Arrays.asList(m.group(2).trim().split("\\s*,\\s*")),
+				m.group(4) == null ? new ArrayList() : Arrays.asList(m.group(4), m.group(5)), m.group(6),
+				m.group(1) == null ? Integer.MAX_VALUE : Integer.parseInt(m.group(1)));
+	}
+
+	/** The columns (* for all) of the first top rows of the table that hold where's {column, value, ...}, in order. */
+	private String query(String table, List columns, List where, String order, int top) {
+		List rows = new ArrayList((List) tables.getOrDefault(table, new ArrayList()));
+		for (int i = 0; i < where.size(); i += 2) {
+			String column = unquote((String) where.get(i)), value = unquote((String) where.get(i + 1));
+			rows.removeIf(row -> !unquote((String) ((Map) row).getOrDefault(column, NULL)).equals(value)
+					&& number((String) ((Map) row).get(column)) != number(value));
+		}
+		if (order != null) {
+			rows.sort((a, b) -> Double.compare(number((String) ((Map) a).get(order)),
+					number((String) ((Map) b).get(order))));
+		}
+		List result = new ArrayList();
+		for (int i = 0; i < Math.min(top, rows.size()); i++) {
+			Map row = (Map) rows.get(i);
+			List names = columns.get(0).equals("*") ? new ArrayList(row.keySet()) : columns, values = new ArrayList();
+			for (int j = 0; j < names.size(); j++) {
+				values.add(row.getOrDefault(unquote((String) names.get(j)), NULL));
+			}
+			result.add(list(values));
+		}
+		return list(result);
+	}
+
 	private String part(String value, String index) {
 		String result = value;
 		String[] indices = index.split(",");
 		for (int i = 0; i < indices.length; i++) {
 			List items = items(result);
+			if (indices[i].trim().equals("All") && items != null) {
+				String rest = String.join(",", Arrays.asList(indices).subList(i + 1, indices.length));
+				for (int j = 0; j < items.size() && rest.length() > 0; j++) {
+					items.set(j, part((String) items.get(j), rest));
+				}
+				return list(items);
+			}
 			int n;
 			try {
 				n = Integer.parseInt(indices[i].trim());
@@ -582,6 +782,21 @@ public class StandInKernel implements KernelLink {
 
 	private static String nonNull(String s) {
 		return s == null ? "" : s;
+	}
+
+	private static String unquote(String s) {
+		return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+	}
+
+	/** A number's value, NaN for anything else. */
+	private static double number(String s) {
+		return s != null && s.matches("-?\\d+\\.?\\d*|-?\\.\\d+") ? Double.parseDouble(s) : Double.NaN;
+	}
+
+	/** A real number as Mathematica writes it: 10 digits at most, 110. for 110.0. */
+	private static String format(double x) {
+		String s = new BigDecimal(x).round(new MathContext(10)).stripTrailingZeros().toPlainString();
+		return s.indexOf('.') < 0 ? s + "." : s;
 	}
 
 	private static String list(List items) {
@@ -734,12 +949,16 @@ public class StandInKernel implements KernelLink {
 
 	/** The comma-separated parts of s (outside brackets and strings). */
 	private static List split(String s) {
+		return split(s, ",");
+	}
+
+	private static List split(String s, String op) {
 		List parts = new ArrayList();
 		if (s.trim().length() == 0) {
 			return parts;
 		}
 		int from = 0;
-		List at = topLevel(s, ",");
+		List at = topLevel(s, op);
 		for (int i = 0; i < at.size(); i++) {
 			int p = ((Integer) at.get(i)).intValue();
 			parts.add(s.substring(from, p).trim());
