@@ -2,6 +2,7 @@ package sme.modelexplorer.dbutil.dbview;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.HierarchyEvent;
 import java.util.Iterator;
 
 import javax.swing.BorderFactory;
@@ -26,6 +27,7 @@ import sme.modelexplorer.PathwayEditor;
  */
 public class KnowledgeSource_Editor extends JPanel implements ActionListener {
 
+	PathwayEditor myPathEditor;
 	Model myModel;
 	DefaultListModel lm_sources = new DefaultListModel();
 	JTextField jtf_author = new JTextField(20);
@@ -33,7 +35,20 @@ public class KnowledgeSource_Editor extends JPanel implements ActionListener {
 	JTextField jtf_contents = new JTextField(20);
 
 	public KnowledgeSource_Editor(PathwayEditor pathEditor) {
-		this(pathEditor == null ? null : (Model) pathEditor.getCurrentModel());
+		this((Model) null);
+		myPathEditor = pathEditor;
+		listSources();
+		// the list of the model open when the pane is shown again
+		addHierarchyListener(e -> {
+			if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && isShowing()) {
+				listSources();
+			}
+		});
+	}
+
+	/* the editor's current model, else the one given */
+	private Model model() {
+		return myPathEditor == null ? myModel : (Model) myPathEditor.getCurrentModel();
 	}
 
 	public KnowledgeSource_Editor(Model model) {
@@ -58,10 +73,11 @@ public class KnowledgeSource_Editor extends JPanel implements ActionListener {
 
 	private void listSources() {
 		lm_sources.clear();
-		if (myModel == null || myModel.getSources() == null) {
+		Model model = model();
+		if (model == null || model.getSources() == null) {
 			return;
 		}
-		for (Iterator it = myModel.getSources().iterator(); it.hasNext();) {
+		for (Iterator it = model.getSources().iterator(); it.hasNext();) {
 			KnowledgeSource source = (KnowledgeSource) it.next();
 			lm_sources.addElement(source instanceof Citation
 					? ((Citation) source).getAuthor() + ": " + ((Citation) source).getTitle() : source.getComment());
@@ -69,14 +85,15 @@ public class KnowledgeSource_Editor extends JPanel implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		if (myModel == null) {
+		Model model = model();
+		if (model == null) {
 			return;
 		}
 		Citation citation = new OJBCitation();
 		citation.setAuthor(jtf_author.getText());
 		citation.setTitle(jtf_title.getText());
 		citation.setContents(jtf_contents.getText());
-		myModel.addSource(citation);
+		model.addSource(citation);
 		listSources();
 	}
 }

@@ -16,15 +16,20 @@ import org.apache.ojb.broker.PersistenceBrokerFactory;
  * The store of XML-exported models: each model's XML file (IOUtil.toXMLfile) is kept whole,
  * under its file name, in the table binarymodel of the sigmoid database.
  * Errors come as PersistenceBrokerException, as the broker's own do.
+ * Each call takes a pooled broker and gives it back, so callers need not close the store.
  */
 public class BinarySigmoidDB {
-    private final PersistenceBroker broker;
+    private final PBKey key;
 
     /**
      * @param key the OJB connection of the database; null for the default one
      */
     public BinarySigmoidDB(PBKey key) {
-        broker = key == null ? PersistenceBrokerFactory.defaultPersistenceBroker()
+        this.key = key;
+    }
+
+    private PersistenceBroker broker() {
+        return key == null ? PersistenceBrokerFactory.defaultPersistenceBroker()
                 : PersistenceBrokerFactory.createPersistenceBroker(key);
     }
 
@@ -39,6 +44,7 @@ public class BinarySigmoidDB {
      * Stores the file fileName under its name, in place of what was stored under that name.
      */
     public void insert(String fileName) {
+        PersistenceBroker broker = broker();
         try {
             byte[] data = Files.readAllBytes(Paths.get(fileName));
             broker.beginTransaction();
@@ -57,6 +63,8 @@ public class BinarySigmoidDB {
                 broker.abortTransaction();
             }
             throw new PersistenceBrokerException("Cannot store " + fileName + " in the binary model store", e);
+        } finally {
+            broker.close();
         }
     }
 
@@ -64,6 +72,7 @@ public class BinarySigmoidDB {
      * Writes what is stored under name into the file targetFile.
      */
     public void getObjectFromDB(String name, String targetFile) {
+        PersistenceBroker broker = broker();
         try (PreparedStatement sel = broker.serviceConnectionManager().getConnection()
                 .prepareStatement("SELECT model FROM binarymodel WHERE name = ?")) {
             sel.setString(1, name);
@@ -74,10 +83,12 @@ public class BinarySigmoidDB {
             Files.write(Paths.get(targetFile), rs.getBytes(1));
         } catch (Exception e) {
             throw new PersistenceBrokerException("Cannot get " + name + " from the binary model store", e);
+        } finally {
+            broker.close();
         }
     }
 
+    /** Nothing is held between calls: each gave its broker back. */
     public void closeConnection() {
-        broker.close();
     }
 }

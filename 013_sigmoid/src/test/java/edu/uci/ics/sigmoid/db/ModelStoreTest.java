@@ -7,6 +7,7 @@ import edu.uci.ics.sigmoid.Reaction;
 import edu.uci.ics.sigmoid.directdb.BinarySigmoidDB;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.apache.ojb.broker.PersistenceBrokerException;
 import org.junit.Test;
@@ -37,6 +38,24 @@ public class ModelStoreTest {
             ModelDelete.deleteModel(found);
             assertTrue(Server.findModelsByName(name).isEmpty());
             assertNull(Server.findObjectByIdentity(Server.getClassName(reaction), id));
+        } finally {
+            xml.delete();
+            copy.delete();
+        }
+    }
+
+    @Test
+    public void binaryStoreLeftOpenDoesNotRunThePoolDry() throws Exception {
+        File xml = new File("pool test " + System.nanoTime());
+        File copy = File.createTempFile("binarycache", ".xml");
+        try {
+            Files.write(xml.toPath(), "<model/>".getBytes());
+            new BinarySigmoidDB(null).insert(xml.getName());
+            // as JT_treePopUpManager gets models: a store each, never closed
+            for (int i = 0; i < 50; i++) {
+                new BinarySigmoidDB(null).getObjectFromDB(xml.getName(), copy.getPath());
+            }
+            assertEquals("<model/>", new String(Files.readAllBytes(copy.toPath())));
         } finally {
             xml.delete();
             copy.delete();

@@ -161,7 +161,7 @@ public class DBMaintain extends JPanel implements ActionListener
 									toStoreModel.setSources(backedupModel.getSources());
 									toStoreModel.setSMELayout(backedupModel.getSMELayout());
 									ModelSave.saveModel(toStoreModel);
-									if (toStoreModel.getSources().size() > 0)
+									if (toStoreModel.getSources().size() > 0 && toStoreModel.getSMELayout().size() > 0)
 									{
 										System.out.println(toStoreModel.getSources().iterator().next().toString());
 										System.out.println(toStoreModel.getSMELayout().iterator().next().toString());

@@ -1,16 +1,24 @@
 package edu.uci.ics.sigmoid.dbtool.dbbackup;
 
 import static org.junit.Assert.*;
+import static org.junit.Assume.assumeFalse;
 
 import edu.uci.ics.sigmoid.Model;
+import edu.uci.ics.sigmoid.OJBCitation;
 import edu.uci.ics.sigmoid.db.MAPKOfficialLee;
 import edu.uci.ics.sigmoid.db.ModelDelete;
 import edu.uci.ics.sigmoid.db.ModelSave;
 import edu.uci.ics.sigmoid.db.Server;
 
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.util.Vector;
+
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -51,6 +59,57 @@ public class DBMaintainTest {
         } finally {
             backup.delete();
             xml.delete();
+        }
+    }
+
+    /** Chooses the backup in the restore's file chooser, so it needs a display (skipped when headless). */
+    @Test
+    public void restoreGoesOnPastAModelWithSourcesButNoLayout() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        String held = "restore held " + System.nanoTime();
+        String lacked = "restore lacked " + System.nanoTime();
+        File backup = File.createTempFile("sigmoid", ".backup");
+        try {
+            MAPKOfficialLee.createAndSaveModel(held);
+            Model cited = MAPKOfficialLee.createMapKinaseModel(held);
+            OJBCitation citation = new OJBCitation();
+            citation.setTitle("no layout");
+            cited.addSource(citation);
+            Vector models = new Vector();
+            models.add(cited);
+            models.add(MAPKOfficialLee.createMapKinaseModel(lacked));
+            IOUtil.toXMLfile(backup.getPath(), models);
+
+            DBMaintain pane = new DBMaintain();
+            pane.actionPerformed(new ActionEvent(pane, 0, "Restore backup to DB"));
+            JFileChooser chooser = null;
+            for (int i = 0; i < 300 && chooser == null; i++) {
+                Thread.sleep(100);
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()
+                            && ((JDialog) w).getContentPane().getComponent(0) instanceof JFileChooser) {
+                        chooser = (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
+                    }
+                }
+            }
+            final JFileChooser dialog = chooser;
+            SwingUtilities.invokeAndWait(() -> {
+                dialog.setSelectedFile(backup);
+                dialog.approveSelection();
+            });
+            for (int i = 0; i < 1200 && !"Database Restore Finish!".equals(pane.jl_msg.getText()); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(1, Server.findModelByName(held).getSources().size());
+            assertEquals(28, Server.findModelByName(lacked).getReactions().size());
+        } finally {
+            for (String name : new String[] {held, lacked}) {
+                for (Object m : Server.findModelsByName(name)) {
+                    ModelDelete.deleteModel((Model) m);
+                }
+                new File(name.replaceAll(" ", "_")).delete();
+            }
+            backup.delete();
         }
     }
 }
