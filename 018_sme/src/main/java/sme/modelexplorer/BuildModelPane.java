@@ -7,7 +7,9 @@ import edu.uci.ics.sigmoid.Model;
 import edu.uci.ics.sigmoid.OJBCelleratorParameterSet;
 import edu.uci.ics.sigmoid.OJBInitialConditions;
 import edu.uci.ics.sigmoid.OJBModel;
+import edu.uci.ics.sigmoid.OJBNameValuePair;
 import edu.uci.ics.sigmoid.OJBRateFunction;
+import edu.uci.ics.sigmoid.OJBSimpleValue;
 import edu.uci.ics.sigmoid.Reactant;
 import edu.uci.ics.sigmoid.Reaction;
 import edu.uci.ics.sigmoid.Simple;
@@ -206,7 +208,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 				Enumeration en_keys = ht_InsertedVertex.keys();
 				while (en_keys.hasMoreElements()) {
 					AttributeMap cellmap = ((DefaultGraphCell) en_keys.nextElement()).getAttributes();
-					((Reactant) cellmap.get("newObj")).getName();
+					incon.add(new OJBNameValuePair(((Reactant) cellmap.get("newObj")).getName(), new OJBSimpleValue(dbl_defaultInitCondVal)));
 					reactants.add(cellmap.get("newObj"));
 				}
 				init.setConditions(incon);
@@ -963,6 +965,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 
 			Model model = (Model) myPathwayEditor.getCurrentModel();
 			model.addReaction(obj_BIO_rxn);
+			model.addReaction(obj_MATH_rxn);
 
 			return obj_BIO_rxn;
 		} catch (Exception badrecE) {

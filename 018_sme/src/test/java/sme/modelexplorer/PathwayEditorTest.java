@@ -28,8 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import edu.uci.ics.mathif.AutoModelTrans;
 import edu.uci.ics.sigmoid.DoubleParameter;
-import edu.uci.ics.sigmoid.GeneralConversions;
+import edu.uci.ics.sigmoid.GeneralCatalyzedReaction;
 import edu.uci.ics.sigmoid.Model;
 import edu.uci.ics.sigmoid.Reactant;
 import edu.uci.ics.sigmoid.Reaction;
@@ -190,7 +191,9 @@ public class PathwayEditorTest {
 		RxnParticipants_Pane.jtf_reactant_name.setText("A");
 		DefaultGraphCell a = pe.importDropped(new DragLabel("Reactant", "Reactant", 1).createTransferable(), new Point(100, 100));
 		RxnParticipants_Pane.jtf_reactant_name.setText("B");
-		DefaultGraphCell b = pe.importDropped(new DragLabel("Protein", "Reactant", 1).createTransferable(), new Point(300, 100));
+		DefaultGraphCell b = pe.importDropped(new DragLabel("Reactant", "Reactant", 1).createTransferable(), new Point(300, 100));
+		RxnParticipants_Pane.jtf_reactant_name.setText("E");
+		DefaultGraphCell e = pe.importDropped(new DragLabel("Protein", "Reactant", 1).createTransferable(), new Point(200, 50));
 		DefaultGraphCell rxn = pe.importDropped(new DragLabel("Biological Reaction", "Reaction", 1).createTransferable(), new Point(200, 200));
 		RxnParticipants_Pane participants = new RxnParticipants_Pane(pe);
 		pe.getJGraph().setSelectionCells(new Object[] {rxn, a});
@@ -199,21 +202,29 @@ public class PathwayEditorTest {
 		pe.getJGraph().setSelectionCells(new Object[] {rxn, b});
 		participants.new Association_ActionListener().actionPerformed(
 				new ActionEvent(new JButton("product"), 0, "set reactant-reaction relation"));
+		pe.getJGraph().setSelectionCells(new Object[] {rxn, e});
+		participants.new Association_ActionListener().actionPerformed(
+				new ActionEvent(new JButton("enzyme"), 0, "set reactant-reaction relation"));
 
 		pe.getJGraph().setSelectionCell(rxn);
-		build.jcb_bios.setSelectedItem("GeneralConversions");
-		build.jcb_maths = new JComboBox(new String[] {"UnidirectionalMassAction"});
+		build.jcb_bios.setSelectedItem("GeneralCatalyzedReaction");
+		build.jcb_maths = new JComboBox(new String[] {"Catalytic"});
 		build.actionPerformed(new ActionEvent(this, 0, "AssignRecommend Bio_Math"));
 		build.actionPerformed(new ActionEvent(this, 0, "Finish and Assemble Model"));
 
 		Model model = pe.getCurrentModel();
 		assertEquals("UserCreateModel", model.getName());
-		assertEquals(1, model.getReactions().size());
-		GeneralConversions conversion = (GeneralConversions) model.getReactions().iterator().next();
+		assertEquals(2, model.getReactions().size()); // the biological reaction and its mathematical one
+		GeneralCatalyzedReaction conversion = (GeneralCatalyzedReaction) model.getReactions().iterator().next();
 		assertEquals("A", ((Reactant) conversion.getSubstrates().iterator().next()).getName());
 		assertEquals("B", ((Reactant) conversion.getProducts().iterator().next()).getName());
 		assertEquals(1, conversion.getMathImplementation().size());
-		assertNotNull(cellOf(GeneralConversions.class));
+		assertNotNull(cellOf(GeneralCatalyzedReaction.class));
 		assertEquals(1, model.getInitialConditions().size());
+		String commands = AutoModelTrans.translateModel(model, pe.getGlobal_simuRateSet(), pe.getGlobal_simuInitCondSet()).toString();
+		assertTrue(commands, commands.contains("cmodel = Union[ List[List[Overscript[RightArrowLeftArrow[A, B], E], List[r1, r2, r3]]] ]"));
+		for (String reactant : new String[] {"A", "B", "E"}) {
+			assertTrue(commands, commands.contains("Rule[" + reactant + ", 0.0001"));
+		}
 	}
 }
