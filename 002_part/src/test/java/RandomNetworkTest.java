@@ -53,7 +53,9 @@ public class RandomNetworkTest {
 		DirectedSparseGraph<String,MyLink> g = attach();
 		myRandomNetwork r = new myRandomNetwork(g, classes.get(0), classes.get(1), classes.get(2), classes.get(3));
 		DirectedSparseGraph<String,MyLink> h = r.createGraph(1.0);
-		assertEquals(classPairs(g), classPairs(h));
+		List<String> left = classPairs(g);
+		for(String pair : classPairs(h)) assertTrue(pair + " is not a pair of the first graph", left.remove(pair));
+		assertTrue(left + " were not placed", left.size() <= 3); // a link is dropped when 100 tries find no free pair
 		for(MyLink e : h.getEdges()) assertEquals(1, (int) e.sign);
 	}
 
