@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Builds a signed network by preferential attachment, rewires it keeping node classes and keeping degrees,
  * and prints the node, edge and sign counts of each.
- * Arguments: [nodes] [probability of an activating link] [probability of an unknown link].
+ * Arguments: [nodes] [probability of an activating link] [probability that a link that is not activating is unknown].
  */
 public class RandomNetworkExample {
 

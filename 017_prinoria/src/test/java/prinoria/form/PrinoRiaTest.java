@@ -219,11 +219,13 @@ public class PrinoRiaTest {
     @Test
     public void csvRowsBecomeCallsAndAttributes() throws Exception {
         final File csv = folder.newFile("calls.csv");
-        Files.write(csv.toPath(), Arrays.asList("111,222,4,Paris", "222,111,1,Rome"));
+        Files.write(csv.toPath(), Arrays.asList("111,222,4,Paris,Rome", "222,111,1,Rome,Paris"));
         final FrmFileImporter importer = importer(csv);
+        importer.destAttr1ColumnField.setText("4");
+        importer.destAttr1Picture = picture("/mobile2.png");
         importer.loadCsvGraph();
-        assertEquals(Arrays.asList("111>222:4:DIRECTED", "111>Paris::UNDIRECTED", "222>111:1:DIRECTED", "222>Rome::UNDIRECTED"),
-                describe(importer.edges));
+        assertEquals(Arrays.asList("111>222:4:DIRECTED", "111>Paris::UNDIRECTED", "222>Rome::UNDIRECTED",
+                "222>111:1:DIRECTED", "222>Rome::UNDIRECTED", "111>Paris::UNDIRECTED"), describe(importer.edges));
         final List<String> nodes = new ArrayList<>();
         for (final Object node : importer.nodes) {
             nodes.add(((NodeStyle) node).getLabel() + " " + ((NodeStyle) node).getIconPath());
