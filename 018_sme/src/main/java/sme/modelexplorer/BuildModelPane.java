@@ -182,6 +182,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 		} else if (BuildModelActionEvent.getActionCommand().equals("Create New Model")) {
 			int_reactantCounter = 0;
 			int_rxnCounter = 0;
+			ht_InsertedVertex.clear();
 			createNewModel(true);
 
 		} else if (BuildModelActionEvent.getActionCommand().equals("Finish and Assemble Model")) {

@@ -11,6 +11,7 @@ import java.awt.event.ActionEvent;
 import java.awt.geom.Rectangle2D;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
@@ -31,7 +32,12 @@ import org.junit.Test;
 import edu.uci.ics.mathif.AutoModelTrans;
 import edu.uci.ics.sigmoid.DoubleParameter;
 import edu.uci.ics.sigmoid.GeneralCatalyzedReaction;
+import edu.uci.ics.sigmoid.InitialConditions;
 import edu.uci.ics.sigmoid.Model;
+import edu.uci.ics.sigmoid.NameValuePair;
+import edu.uci.ics.sigmoid.OJBGeneralCatalyzedReaction;
+import edu.uci.ics.sigmoid.OJBModel;
+import edu.uci.ics.sigmoid.OJBReactant;
 import edu.uci.ics.sigmoid.Reactant;
 import edu.uci.ics.sigmoid.Reaction;
 import edu.uci.ics.sigmoid.UniUni;
@@ -90,6 +96,32 @@ public class PathwayEditorTest {
 		assertEquals(4, pe.getVertexTreeNodeMapping().size());
 		assertEquals(reaction, ((Vector) pe.getVertexTreeNodeMapping().get(cellOf(Reaction.class))).firstElement());
 		assertEquals("RateConstants", pe.getGlobal_simuRateSet());
+	}
+
+	@Test
+	public void futileCycleWithoutLayoutIsDrawn() {
+		Model model = new OJBModel("futile cycle");
+		Reactant[] r = new Reactant[4];
+		String[] names = { "A", "B", "K", "P" };
+		for (int i = 0; i < r.length; i++) {
+			r[i] = new OJBReactant();
+			r[i].setName(names[i]);
+		}
+		for (int i = 0; i < 2; i++) {
+			GeneralCatalyzedReaction step = new OJBGeneralCatalyzedReaction();
+			step.setName(i == 0 ? "phosphorylation" : "dephosphorylation");
+			step.addSubstrate(r[i]);
+			step.addProduct(r[1 - i]);
+			step.setForwardEnzyme(r[2 + i]);
+			model.addReaction(step);
+		}
+		pe.openModel(new Vector(Arrays.asList(model)));
+		assertEquals(6, vertices().size());
+		double top = GraphConstants.getBounds(cellOf(Reaction.class).getAttributes()).getY();
+		for (DefaultGraphCell cell : vertices()) { // laid out: the reactions in a row above their reactants
+			double y = GraphConstants.getBounds(cell.getAttributes()).getY();
+			assertTrue(cell.getAttributes().get("newObj") instanceof Reaction ? y == top : y > top);
+		}
 	}
 
 	/** the editor's field of that label, in the order the editor lays them out */
@@ -226,5 +258,19 @@ public class PathwayEditorTest {
 		for (String reactant : new String[] {"A", "B", "E"}) {
 			assertTrue(commands, commands.contains("Rule[" + reactant + ", 0.0001"));
 		}
+	}
+
+	@Test
+	public void newModelHasOnlyItsOwnReactants() {
+		BuildModelPane build = pe.getBuildModelPane();
+		for (String name : new String[] {"X", "Y"}) {
+			build.actionPerformed(new ActionEvent(this, 0, "Create New Model"));
+			RxnParticipants_Pane.jtf_reactant_name.setText(name);
+			pe.importDropped(new DragLabel("Reactant", "Reactant", 1).createTransferable(), new Point(100, 100));
+		}
+		build.actionPerformed(new ActionEvent(this, 0, "Finish and Assemble Model"));
+		InitialConditions init = (InitialConditions) pe.getCurrentModel().getInitialConditions().iterator().next();
+		assertEquals(1, init.getConditions().size());
+		assertEquals("Y", ((NameValuePair) init.getConditions().iterator().next()).getName());
 	}
 }
