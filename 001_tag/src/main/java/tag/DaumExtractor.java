@@ -86,7 +86,7 @@ public class DaumExtractor implements NewsExtractor{
 		}
 			
 		int startIndex = contents.lastIndexOf("<section");
-		int tempTitleTmpIndex = contents.substring(startIndex).indexOf("</section>");
+		int tempTitleTmpIndex = contents.substring(Math.max(startIndex, 0)).indexOf("</section>");
 		int endIndex = tempTitleTmpIndex + startIndex;
 		
 		if(startIndex == -1 || endIndex <= 0 || startIndex > endIndex){
