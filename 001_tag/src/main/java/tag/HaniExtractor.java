@@ -32,7 +32,11 @@ public class HaniExtractor implements NewsExtractor{
 				break;
 			}
 		}
-		int startIndex = title.lastIndexOf("<span class=\"title\">") + "<span class=\"title\">".length();
+		int startIndex = title.lastIndexOf("<span class=\"title\">");
+		if(startIndex == -1){
+			return null;
+		}
+		startIndex += "<span class=\"title\">".length();
 		int tempTitleTmpIndex = title.substring(startIndex).indexOf("</span>");
 		int endIndex = tempTitleTmpIndex + startIndex;
 
@@ -64,11 +68,16 @@ public class HaniExtractor implements NewsExtractor{
 			}
 		}
 		
-		int startIndex = contents.lastIndexOf("<div class=\"text\">") + "<div class=\"text\">".length();
-		if(startIndex == -1)
-			startIndex = contents.lastIndexOf("<div class=\"article-text\">") + "<div class=\"article-text\">".length();
+		int startIndex = contents.lastIndexOf("<div class=\"text\">");
+		if(startIndex != -1)
+			startIndex += "<div class=\"text\">".length();
+		else if((startIndex = contents.lastIndexOf("<div class=\"article-text\">")) != -1)
+			startIndex += "<div class=\"article-text\">".length();
 
 		int tempTitleTmpIndex = contents.lastIndexOf("<p align=\"justify\"></p>");
+		if(tempTitleTmpIndex == -1){
+			return null;
+		}
 		int endIndex = contents.substring(tempTitleTmpIndex).indexOf("<div id=\"ad_box01\"") + tempTitleTmpIndex;
 
 		if(startIndex == -1 || endIndex <= 0 || startIndex > endIndex){
