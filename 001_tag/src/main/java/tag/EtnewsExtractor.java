@@ -35,7 +35,11 @@ public class EtnewsExtractor implements NewsExtractor{
 				break;
 			}
 		}
-		int startIndex = title.lastIndexOf("<!-- 기사제목 -->") + "<!-- 기사제목 -->".length();
+		int startIndex = title.lastIndexOf("<!-- 기사제목 -->");
+		if(startIndex == -1){
+			return null;
+		}
+		startIndex += "<!-- 기사제목 -->".length();
 		int tempTitleTmpIndex= title.substring(startIndex).indexOf("</div>");
 		int endIndex = tempTitleTmpIndex + startIndex;
 
@@ -64,7 +68,11 @@ public class EtnewsExtractor implements NewsExtractor{
 				break;
 			}
 		}
-		int startIndex = contents.lastIndexOf("<!-- 기사내용 -->") + "<!-- 기사내용 -->".length();
+		int startIndex = contents.lastIndexOf("<!-- 기사내용 -->");
+		if(startIndex == -1){
+			return null;
+		}
+		startIndex += "<!-- 기사내용 -->".length();
 		int tempTitleTmpIndex = contents.substring(startIndex).indexOf("<div class=\"art_reporter\">");
 		int endIndex = tempTitleTmpIndex + startIndex;
 		

@@ -35,8 +35,11 @@ public class JoinsExtractor implements NewsExtractor{
 				break;
 			}
 		}
-		int startIndex  = title.lastIndexOf("<div class=\"subject\">")
-				+ "<div class=\"subject\">".length();
+		int startIndex  = title.lastIndexOf("<div class=\"subject\">");
+		if(startIndex == -1){
+			return null;
+		}
+		startIndex += "<div class=\"subject\">".length();
 		
 		int tempTitleTmpIndex = title.substring(startIndex).indexOf("</div>");
 		int endIndex =tempTitleTmpIndex + startIndex;
@@ -68,6 +71,9 @@ public class JoinsExtractor implements NewsExtractor{
 		}
 		
 		int startIndex = contents.lastIndexOf("<div id=\"article_body\"");
+		if(startIndex == -1){
+			return null;
+		}
 		int tempTitleTmpIndex = contents.substring(startIndex).indexOf("<!-- 아티클 공통 : DA 250 -->");
 		int endIndex = tempTitleTmpIndex + startIndex;
 
