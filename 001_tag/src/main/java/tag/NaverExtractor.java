@@ -46,7 +46,7 @@ public class NaverExtractor implements NewsExtractor{
 			}
 	
 			int startIndex = title.lastIndexOf("<div class=\"news_headline\"");
-			int tempTitleTmpIndex = title.substring(startIndex).indexOf("</div>");
+			int tempTitleTmpIndex = startIndex == -1 ? -1 : title.substring(startIndex).indexOf("</div>");
 			int endIndex = tempTitleTmpIndex + startIndex;
 			
 			if(startIndex == -1 || endIndex <= 0 || startIndex > endIndex){
@@ -78,7 +78,7 @@ public class NaverExtractor implements NewsExtractor{
 		}
 		
 		int startIndex = contents.lastIndexOf("<div>");
-		int tempTitleTmpIndex = contents.substring(startIndex).indexOf("</div>");
+		int tempTitleTmpIndex = startIndex == -1 ? -1 : contents.substring(startIndex).indexOf("</div>");
 		int endIndex = tempTitleTmpIndex + startIndex;
 		
 		if(startIndex == -1 || endIndex <= 0 || startIndex > endIndex){
