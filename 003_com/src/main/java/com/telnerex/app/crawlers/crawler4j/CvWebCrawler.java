@@ -194,13 +194,13 @@ public class CvWebCrawler extends WebCrawler
     }
 
     for(String exclPath : excludePaths) { // check if the incoming url is in the Exclude Paths list
-			if(href.startsWith(exclPath)) {
+			if(href.startsWith(exclPath.toLowerCase())) {
 				return false;
 			}
 		}
 		
 		for(String inclPath : includePaths) { // check if the incoming url is in the Include Paths list
-			if(href.startsWith(inclPath)) {
+			if(href.startsWith(inclPath.toLowerCase())) {
 				return true;
 			}
 		}
