@@ -53,11 +53,11 @@ public class ConnectivityNetworkBuilderDirected {
 			Vertex seedU=sl.getVertex(sls.getLabel(u));           
 
 			// label distances from this vertex, and examine the
-			//	 distance to every vertex seen before
+			//	 distance to every other vertex
 			BFSDistanceLabeler dl=new BFSDistanceLabeler();
 			dl.labelDistances(dg, seedU);
 
-			for(int j=0; j<i; j++){
+			for(int j=0; j<vs.length; j++){
 				Vertex v=vs[j];
 				Vertex seedV=sl.getVertex(sls.getLabel(v));
 				int distance=dl.getDistance(dg, seedV);
