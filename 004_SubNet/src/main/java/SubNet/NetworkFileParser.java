@@ -116,7 +116,7 @@ public class NetworkFileParser {
 					if(u.findEdge(v)==null){
 						g.addEdge(e);
 					}
-				} else if (nodeNames.length==3) {
+				} else if (nodeNames.length==3 || nodeNames.length==4) {
 					if(nodeNames[0].trim().equals(nodeNames[1].trim())) {continue;} 
 					Vertex u=sl.getVertex(nodeNames[0].trim());
 					Vertex v=sl.getVertex(nodeNames[1].trim());
@@ -203,7 +203,7 @@ public class NetworkFileParser {
 						dg.addEdge(e);
 					}
 				} 
-				else if (nodeNames.length==3) {
+				else if (nodeNames.length==3 || nodeNames.length==4) {
 					if(nodeNames[0].trim().equals(nodeNames[1].trim())) {continue;} 
 					Vertex SourceNode=sl.getVertex(nodeNames[0].trim());
 					Vertex TargetNode=sl.getVertex(nodeNames[1].trim());
