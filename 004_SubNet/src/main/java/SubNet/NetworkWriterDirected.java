@@ -135,10 +135,10 @@ public class NetworkWriterDirected {
 		
 		for (int i = 0; i < vs.length; i++) {
 			Vertex u = vs[i];
-			for (int j = 0; j < i; j++) {
+			for (int j = 0; j < vs.length; j++) {
 				Vertex v = vs[j];
 				if (u.findEdge(v) != null) {
-					FILE.println("  edge [ source " + j + " target " + i + " ]");
+					FILE.println("  edge [ source " + i + " target " + j + " ]");
 				}
 			}
 		}
