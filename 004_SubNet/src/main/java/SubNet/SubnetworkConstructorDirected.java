@@ -101,10 +101,10 @@ public class SubnetworkConstructorDirected {
         }
         for (int i = 0; i < ovs.length; i++) {
             Vertex u = (Vertex) ovs[i];
-            for (int j = 0; j < i; j++) {
+            for (int j = 0; j < ovs.length; j++) {
                 Vertex v = (Vertex)ovs[j];
                 if (u.findEdge(v) != null) {
-                    FILE.println("  edge [ source "+j+" target "+i+" ]");
+                    FILE.println("  edge [ source "+i+" target "+j+" ]");
                 }
             }
         }
