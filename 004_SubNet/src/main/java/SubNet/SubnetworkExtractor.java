@@ -34,7 +34,8 @@ public class SubnetworkExtractor {
     	}
 
 //   Report the subnet size
-        System.err.println("Sub network: " + subnet.numVertices() + " nodes & " + subnet.numEdges() + " edges"); 
+        if (subnet != null)
+            System.err.println("Sub network: " + subnet.numVertices() + " nodes & " + subnet.numEdges() + " edges"); 
 	}
   
     public SubnetworkExtractor(String method, String topNetFile, String seedFile) throws Exception {
