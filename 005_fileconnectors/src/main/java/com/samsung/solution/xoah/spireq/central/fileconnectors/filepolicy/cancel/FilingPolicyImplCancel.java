@@ -125,11 +125,11 @@ public class FilingPolicyImplCancel implements FilingPolicy {
 			try {
 				fc.connect();
 			} catch (AuthFailureException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplCancel.start() connect failed. Reason: " + e.getMessage());
 			} catch (ConnectionException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplCancel.start() connect failed. Reason: " + e.getMessage());
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplCancel.start() connect failed. Reason: " + e.getMessage());
 			}
 		}
 
@@ -186,7 +186,7 @@ public class FilingPolicyImplCancel implements FilingPolicy {
 			}
 
 		} catch (FileConnectorException e1) {
-			e1.printStackTrace();
+			throw new FilingPolicyException("FilingPolicyImplCancel.start() directory preparation failed. Reason: " + e1.getMessage());
 		}
 	}
 

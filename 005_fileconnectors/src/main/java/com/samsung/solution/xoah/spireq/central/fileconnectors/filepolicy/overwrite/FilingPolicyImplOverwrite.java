@@ -123,11 +123,11 @@ public class FilingPolicyImplOverwrite implements FilingPolicy {
 			try {
 				fc.connect();
 			} catch (AuthFailureException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplOverwrite.start() Filing Policy failed to execute. Reason: "+e.getMessage());
 			} catch (ConnectionException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplOverwrite.start() Filing Policy failed to execute. Reason: "+e.getMessage());
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplOverwrite.start() Filing Policy failed to execute. Reason: "+e.getMessage());
 			}
 
 		}
