@@ -144,11 +144,11 @@ public class FilingPolicyImplChangeName implements FilingPolicy {
 			try {
 				fc.connect();
 			} catch (AuthFailureException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplChangeName.start() connect failed. Reason: " + e.getMessage());
 			} catch (ConnectionException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplChangeName.start() connect failed. Reason: " + e.getMessage());
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new FilingPolicyException("FilingPolicyImplChangeName.start() connect failed. Reason: " + e.getMessage());
 			}
 		}
 
@@ -230,6 +230,7 @@ public class FilingPolicyImplChangeName implements FilingPolicy {
 
 		} catch (FileConnectorException e1) {
 			e1.printStackTrace();
+			throw new FilingPolicyException(e1.getMessage());
 		}
 	}
 
