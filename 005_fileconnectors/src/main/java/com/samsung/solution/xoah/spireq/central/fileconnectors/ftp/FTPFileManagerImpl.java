@@ -19,6 +19,7 @@ import net.xoaframework.fileconnector.ServerInfo;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
+import org.apache.commons.net.ftp.FTPReply;
 import org.osgi.service.log.LogService;
 
 public class FTPFileManagerImpl implements FileManager {
@@ -200,6 +201,7 @@ public class FTPFileManagerImpl implements FileManager {
     public void createDirectory(String name) throws FileConnectorException {
         try {
             logService.log(LogService.LOG_INFO,"FTPFileManager.createDirectory :the change request path is --" + name);
+            String origDir = client.printWorkingDirectory();
             List<String> dirList = null;
             int dirLen = 0;
             
@@ -225,6 +227,7 @@ public class FTPFileManagerImpl implements FileManager {
             
             for(int i=0; i< dirLen; i++)
                 client.changeToParentDirectory();
+            client.changeWorkingDirectory(origDir);
             
             logService.log(LogService.LOG_INFO,"FTPFileManager.createDirectory : Present directory---" + client.printWorkingDirectory());
             
@@ -238,8 +241,8 @@ public class FTPFileManagerImpl implements FileManager {
         try {
             if(file.endsWith(separatorToken))
                 removeDirectory(file);
-            else
-                client.dele(file);
+            else if (!FTPReply.isPositiveCompletion(client.dele(file)))
+                throw new FileConnectorException(getErrorType());
             logService.log(LogService.LOG_INFO,"FTPFileManager.delete deleted: " + file);
         } catch (Exception e) {
             throw new FileConnectorException(getErrorType());
@@ -248,6 +251,7 @@ public class FTPFileManagerImpl implements FileManager {
     }
     
     private void removeDirectory(String dirName) throws Exception {
+        String parentDir = client.printWorkingDirectory();
         client.changeWorkingDirectory(dirName);
         FTPFile[] allFiles = client.listFiles();
         if(allFiles != null) {
@@ -260,7 +264,7 @@ public class FTPFileManagerImpl implements FileManager {
                 }    
             }
         }
-        client.changeWorkingDirectory("..");
+        client.changeWorkingDirectory(parentDir);
         client.removeDirectory(dirName);
     }
 
@@ -487,7 +491,7 @@ public class FTPFileManagerImpl implements FileManager {
                 logService.log(LogService.LOG_INFO,"FTPFileManager.setFTPCredentials Domain--- "+ username);
             }
             host = serverURI.getHost();
-            port = serverURI.getPort();
+            port = serverURI.getPort() == -1 ? FTPClient.DEFAULT_PORT : serverURI.getPort();
             file = serverURI.getPath();
 
         } catch (Exception e) {
