@@ -28,29 +28,34 @@ public class FTPOutputStream extends OutputStream{
         stream = os;
     }
 
-    public void close(){
+    public void close() throws IOException{
         try {
             stream.close();
-            client.completePendingCommand();
+            if (!client.completePendingCommand()) {
+                throw new IOException("FTPOutputStream.close :Transfer not completed: " + client.getReplyString());
+            }
         } catch (IOException e) {
             logService.log(LogService.LOG_ERROR, "FTPOutputStream.close :Unable to close stream");
             e.printStackTrace();
+            throw e;
         }
     }
 
-    public void write(byte[] b){
+    public void write(byte[] b) throws IOException{
         try {
             stream.write(b);
         } catch (IOException e) {
             logService.log(LogService.LOG_ERROR, "FTPOutputStream.write :Unable to write");
+            throw e;
         }
     }
 
-    public void write(byte[] b, int off, int len){
+    public void write(byte[] b, int off, int len) throws IOException{
         try {
             stream.write(b, off, len);
         } catch (IOException e) {
             logService.log(LogService.LOG_ERROR, "FTPOutputStream.write :Unable to write");
+            throw e;
         }
     }
 
