@@ -589,10 +589,12 @@ public class SMBFileManagerImpl implements FileManager
 			throw new FileConnectorException("UNKNOWN_ERROR");
 		else if(e instanceof UnknownHostException)
 			throw new FileConnectorException("UNKNOWN_ERROR");			
-		else{
+		else if(e instanceof SmbException){
 			int status = ((SmbException) e).getNtStatus();
 			throw new FileConnectorException(getMappedMessage(status));
 		}
+		else
+			throw new FileConnectorException("UNKNOWN_ERROR");
 	}
 	
 	private void processException1(Exception e) throws IOException 
@@ -602,10 +604,12 @@ public class SMBFileManagerImpl implements FileManager
 		}
 		else if(e instanceof UnknownHostException)
 			throw new IOException("UNKNOWN_ERROR");			
-		else{
+		else if(e instanceof SmbException){
 			int status = ((SmbException) e).getNtStatus();
 			throw new IOException(getMappedMessage(status));
 		}
+		else
+			throw new IOException("UNKNOWN_ERROR");
 	}
 	
 	private String getMappedMessage(int status){
