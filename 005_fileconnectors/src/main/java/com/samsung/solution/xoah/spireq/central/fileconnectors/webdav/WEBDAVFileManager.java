@@ -669,6 +669,10 @@ public class WEBDAVFileManager
   	if (this.file != null && this.file.length() != 0)
   	{
   		this.os = getStorageOutputStream(this.file);
+  		if (this.os == null)
+  		{
+  			throw new IOException("unable to open local file");
+  		}
   		
 
   		this.stream = new WEBDAVOutputStream(client, os);
@@ -717,6 +721,10 @@ public class WEBDAVFileManager
   			this.os = getStorageOutputStream(fileNameStr);
   		}
 
+  		if (this.os == null)
+  		{
+  			throw new IOException("unable to open local file");
+  		}
   		this.stream = new WEBDAVOutputStream(client, os);
   		this.stream.setSrcWriteFileName(fileNameStr);
   		return this.stream;
@@ -1029,6 +1037,7 @@ public class WEBDAVFileManager
   	catch (FileNotFoundException e)
   	{
   		e.printStackTrace();
+  		os = null;
   	}
     return os;
   }
