@@ -125,7 +125,7 @@ public class WEBDAVOutputStream extends OutputStream
   /**
    * This method uploads the local file, disconnects and releases all allocated resources
    */
-  public void close()
+  public void close() throws IOException
   {
 	  try
 	{
@@ -147,7 +147,7 @@ public class WEBDAVOutputStream extends OutputStream
 		}
 	} catch (IOException e)
 	{
-		e.printStackTrace();
+		throw e;
 	}
 	
   }
@@ -155,14 +155,14 @@ public class WEBDAVOutputStream extends OutputStream
    * write 
    * Writes to the local stream
    */
-  public void write(byte[] b)
+  public void write(byte[] b) throws IOException
   {
 	  try
 	{
 		stream.write(b);
 	} catch (IOException e)
 	{
-		e.printStackTrace();
+		throw e;
 	}
 	  
   }
@@ -171,14 +171,14 @@ public class WEBDAVOutputStream extends OutputStream
    * write 
    * Writes to the local stream
    */
-  public void write(byte[] b, int off, int len)
+  public void write(byte[] b, int off, int len) throws IOException
   {
 	  try
 	{
 		stream.write(b,off,len);
 	} catch (IOException e)
 	{
-		e.printStackTrace();
+		throw e;
 	}
   }
   
