@@ -33,6 +33,9 @@ public class DataSet extends KnowledgeSource  {
    *            a <code>Database</code> value
    */
   public void addSubSet(Database db) {
+    if (subset == null) {
+      subset = new Vector();
+    }
     subset.add(db);
   }
 
