@@ -35,6 +35,9 @@ public class DecorativeActivation extends Catalysis  {
    *            a <code>DecorativeActivationModification</code> value
    */
   public void addModification(DecorativeActivationModification modi) {
+    if (modifications == null) {
+      modifications = new Vector();
+    }
     modifications.add(modi);
   }
   
