@@ -60,6 +60,9 @@ public class Function extends ReactantInfo  {
    */
   public void addParentFunction(Function func) {
     if (func != null) {
+      if (this.parentFunctions == null) {
+        this.parentFunctions = new Vector();
+      }
       this.parentFunctions.add(func);
     }
   }
