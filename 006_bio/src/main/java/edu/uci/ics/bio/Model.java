@@ -34,7 +34,9 @@ public class Model extends ModelInfo {
 	}
 	
 	public void addKnowledgeSource(KnowledgeSource src) {
-		if (src != null) source.add(src);
+		if (src == null) return;
+		if (source == null) source = new Vector();
+		source.add(src);
 	}
 	
 	public void addParameterValue(ModelParameterValue value) {
