@@ -21,7 +21,10 @@ public class Pathway extends edu.uci.ics.bio.BiologicalProcess {
 		this.reactions = reactions;
 	}
 	public void addReaction(Reaction reaction) {
-		if (reaction != null) reactions.add(reaction);
+		if (reaction != null) {
+			if (reactions == null) reactions = new Vector();
+			reactions.add(reaction);
+		}
 	}
 	
 	public Vector getReceptors() {
@@ -31,7 +34,10 @@ public class Pathway extends edu.uci.ics.bio.BiologicalProcess {
 		this.receptors = receptors;
 	}
 	public void addReceptor(Reactant receptor) {
-		if (receptor != null) receptors.add(receptor);
+		if (receptor != null) {
+			if (receptors == null) receptors = new Vector();
+			receptors.add(receptor);
+		}
 	}
 	
 	public Vector getLigands() {
@@ -41,6 +47,9 @@ public class Pathway extends edu.uci.ics.bio.BiologicalProcess {
 		this.ligands = ligands;
 	}
 	public void addLigand(Reactant ligand) {
-		if (ligand != null) ligands.add(ligand);
+		if (ligand != null) {
+			if (ligands == null) ligands = new Vector();
+			ligands.add(ligand);
+		}
 	}
 }
