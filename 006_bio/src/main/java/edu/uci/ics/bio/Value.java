@@ -39,6 +39,9 @@ public class Value extends ModelInfo {
 	}
 
 	public void addEquvalent(Value v) {
+		if (equivalents == null) {
+			equivalents = new java.util.Vector();
+		}
 		equivalents.add(v);
 	}
 
