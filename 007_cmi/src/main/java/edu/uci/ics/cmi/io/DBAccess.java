@@ -167,6 +167,8 @@ public class DBAccess {
 			s.executeUpdate();
 		} catch (SQLException e) {
 			reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 	}
 

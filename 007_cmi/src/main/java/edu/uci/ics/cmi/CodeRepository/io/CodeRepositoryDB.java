@@ -282,6 +282,8 @@ public class CodeRepositoryDB extends DBAccess{
 			s.executeUpdate();
 		} catch (SQLException e) {
 			this.reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 		
 		
@@ -311,6 +313,8 @@ public class CodeRepositoryDB extends DBAccess{
 			s.executeUpdate();
 		} catch (SQLException e) {
 			this.reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 		
 		
