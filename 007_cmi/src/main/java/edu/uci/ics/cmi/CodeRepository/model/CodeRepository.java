@@ -320,6 +320,7 @@ public abstract class CodeRepository {
 	public static CodeRepository createCodeRepository(String configurationFile) throws IOException
 	{
 
+		Configuration.load(configurationFile);
 		String repositoryType = Configuration.getProperty("cmi.codeRepository.type");
 		
 		CodeRepositoryType type = CodeRepositoryType.valueOf(repositoryType);

@@ -16,6 +16,7 @@ public abstract class CodeRepositoryParser {
 	public abstract boolean logSucceeded(String log);
 	
 	public static CodeRepositoryParser createCodeRepositoryParser(String configurationFile) throws IOException {
+		Configuration.load(configurationFile);
 		String repositoryType = Configuration.getProperty("cmi.codeRepository.type");
 		CodeRepositoryType type = CodeRepositoryType.valueOf(repositoryType);
 		switch (type) {
