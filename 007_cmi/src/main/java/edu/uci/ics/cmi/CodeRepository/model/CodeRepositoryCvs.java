@@ -64,7 +64,7 @@ public class CodeRepositoryCvs extends CodeRepository {
 
 	public String[] checkout(Timestamp date) throws IOException
 	{
-		return this.cvsCommand("co",date.toString(),null,null);
+		return this.cvsCommand("co",null,null,"-D " + shellQuote(date.toString()));
 	}
 	
 	/**
