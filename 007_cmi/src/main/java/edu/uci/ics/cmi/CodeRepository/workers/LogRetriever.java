@@ -77,6 +77,10 @@ public class LogRetriever extends CodeRepositoryRunnable
 				String revision = commits.containsKey(commitInDB.getRevision()) ? commitInDB.getRevision()
 						: commitInDB.getRevision() + "-" + commitInDB.getFileName();
 				Commit completeCommit = commits.get(revision);
+				if (completeCommit == null)
+				{
+					continue;
+				}
 				commitInDB.setAuthor(completeCommit.getAuthor());
 				commitInDB.setDate(completeCommit.getDate());
 				commitInDB.setComment(completeCommit.getComment());
