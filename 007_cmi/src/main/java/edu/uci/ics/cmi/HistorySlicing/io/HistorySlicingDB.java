@@ -209,6 +209,8 @@ public class HistorySlicingDB extends CodeRepositoryDB {
 			s.executeUpdate();
 		} catch (SQLException e) {
 			reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 	}
 
@@ -242,6 +244,8 @@ public class HistorySlicingDB extends CodeRepositoryDB {
 			s.executeUpdate();
 		} catch (SQLException e) {
 			reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 	}
 
@@ -277,6 +281,8 @@ public class HistorySlicingDB extends CodeRepositoryDB {
 			s.executeUpdate();
 		} catch (SQLException e) {
 			reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 	}
 }

@@ -142,6 +142,8 @@ public class HistorySlicingDBFuzzy extends HistorySlicingDB {
 			s.executeUpdate();
 		} catch (SQLException e) {
 			reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 
 	}
@@ -299,6 +301,8 @@ public class HistorySlicingDBFuzzy extends HistorySlicingDB {
 			s.executeUpdate();
 		} catch (SQLException e) {
 			reportSQLException(s.toString(), e);
+		} finally {
+			s.close();
 		}
 	}
 }
