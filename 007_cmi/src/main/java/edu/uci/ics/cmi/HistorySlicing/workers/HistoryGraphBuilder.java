@@ -93,12 +93,14 @@ public class HistoryGraphBuilder extends HistorySlicingRunnable {
 	        linesRight += diffSize;
             List<Diff> unchanged = diffProcessor.getUnchangedLines(linesLeft, linesRight, diffs, commit.getId());
 
-            if (unchanged == null)
+            if (unchanged == null) {
                 fileAccess.writeLog("EXCEPTION: Unchanged lines in the left do not match unchanged lines in the right");
+            } else {
             
             historySlicingDB.insertDiffs(unchanged, settings);
             
             list.addAll(unchanged);
+            }
 	        
 	        linesLeft = linesRight;
 	    }	    
