@@ -145,6 +145,8 @@ public class HistoryGraphBuilderFuzzy extends HistoryGraphBuilder{
 			
 			if(unchangedDiffs==null) {
 				fileAccess.writeLog("EXCEPTION: Unchanged lines in the left do not match unchanged lines in the right");
+				status=false;
+				break;
 			}
 			allDiffs.addAll(unchangedDiffs);
 			unchangedDiffs.addAll(changedDiffs);
