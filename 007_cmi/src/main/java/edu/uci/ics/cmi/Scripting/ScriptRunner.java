@@ -106,6 +106,8 @@ public final class ScriptRunner extends Thread {
         	p = pb.start();
         } catch (IOException e1) {
         	e1.printStackTrace();
+        	done = true;
+        	return;
         }
 
 		Thread inputThread = null;
