@@ -57,7 +57,7 @@ public class Configuration {
 		String value = getProperty(key);
 		// we only return true if this is specifically set to "true"
 		// otherwise: false
-		if(value.equalsIgnoreCase("true")) {
+		if("true".equalsIgnoreCase(value)) {
 			return true;
 		} else {
 			return false;
