@@ -24,6 +24,7 @@ public class DatabaseManager extends org.apache.ojb.odmg.OJB{
 			  database.open(databaseName, Database.OPEN_READ_WRITE);
 		  }
 		  catch (ODMGException ex) {
+			  databaseManager = null;
 			  ex.printStackTrace();
 		  }	   
 	  }
