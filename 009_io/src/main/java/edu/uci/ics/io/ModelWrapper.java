@@ -66,7 +66,8 @@ public class ModelWrapper {
 
        DList results = (DList) query.execute();
 
-       cmodel = (CelleratorModel) results.iterator().next();
+       Iterator iter = results.iterator();
+       if (iter.hasNext()) cmodel = (CelleratorModel) iter.next();
      }
      catch (QueryException ex)
      {
