@@ -142,6 +142,7 @@ public class AutoMathOptimizer {
          System.out.println();
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
    }
 
@@ -159,6 +160,7 @@ public class AutoMathOptimizer {
          String output = mathLink.evaluateToInputForm(sqlConn, 100);
          System.out.println(output);
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
    }
@@ -204,6 +206,7 @@ public class AutoMathOptimizer {
                100);
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
    }
@@ -253,6 +256,7 @@ public class AutoMathOptimizer {
          System.out.println();
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
    }
@@ -286,6 +290,7 @@ public class AutoMathOptimizer {
                maxIteration);
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
    }
@@ -320,6 +325,7 @@ public class AutoMathOptimizer {
                metrics, "0.1", maxIteration);
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
    }
@@ -557,9 +563,8 @@ public class AutoMathOptimizer {
          return mathLink.evaluateToOutputForm(command, 100);
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
-
-      return command;
 
    }
 
@@ -594,10 +599,10 @@ public class AutoMathOptimizer {
       Vector commands = new Vector();
       String conditional = "";
       if (!"".equals(variationRange))
-         conditional = "\",SQLColumn[\"range\"]\\[Equal]" + variationRange;
+         conditional = ",SQLColumn[\"range\"]\\[Equal]" + variationRange;
 
-      commands.add("hist = SQLSelect[conn,\"" + tableName + "\"," + "\"" + columnName + conditional + "][[All,1]]");
-      commands.add("Histogram[hist,PlotLabel\\[Rule]" + variationRange + ",AxesLabel\\["
+      commands.add("hist = SQLSelect[conn,\"" + tableName + "\"," + "\"" + columnName + "\"" + conditional + "][[All,1]]");
+      commands.add("Histogram[hist,PlotLabel\\[Rule]" + ("".equals(variationRange) ? "None" : variationRange) + ",AxesLabel\\["
             + "Rule]{\"" + columnName + "\",\"Frequency\"}]");
 
       return commands;
@@ -784,6 +789,7 @@ public class AutoMathOptimizer {
          }
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
       return images;
@@ -835,6 +841,7 @@ public class AutoMathOptimizer {
          }
 
       } catch (SimulationException e) {
+         throw new RuntimeException(e);
       }
 
       return images;
