@@ -13,6 +13,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Vector;
 
 public class AutoModelTrans {
@@ -217,7 +218,8 @@ public class AutoModelTrans {
             if (trunc) {
                 paramString += "Rule[" + convertSpecialChars(nvp.getName()) + ", " + intval + "]";
             } else {
-                NumberFormat dformat = DecimalFormat.getInstance();
+                NumberFormat dformat = DecimalFormat.getInstance(Locale.US);
+                dformat.setMaximumFractionDigits(340);
                 if (val > 0) {
                     dformat.setMinimumFractionDigits(10);
                 }
@@ -253,7 +255,8 @@ public class AutoModelTrans {
                 if (trunc) {
                     paramString += "Rule[" + convertSpecialChars(name) + ", " + intval + "]";
                 } else {
-                    NumberFormat dformat = DecimalFormat.getInstance();
+                    NumberFormat dformat = DecimalFormat.getInstance(Locale.US);
+                    dformat.setMaximumFractionDigits(340);
                     if (val > 0) {
                         dformat.setMinimumFractionDigits(10);
                     }
