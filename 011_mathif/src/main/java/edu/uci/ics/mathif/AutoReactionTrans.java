@@ -16,6 +16,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.DecimalFormat;
@@ -608,9 +609,7 @@ public class AutoReactionTrans extends DefaultHandler {
 
           // small values are written with fixed decimals instead of exponent notation
           if (value < 0.0001 && value > 0) {
-            NumberFormat dformat = DecimalFormat.getInstance();
-            dformat.setMinimumFractionDigits(8);
-            strVal = dformat.format(value);
+            strVal = BigDecimal.valueOf(value).toPlainString();
           }
 
           strVal = removeComma(strVal);
@@ -735,21 +734,25 @@ public class AutoReactionTrans extends DefaultHandler {
       while (iter.hasNext()) {
         Object tempObject = iter.next();
         Reactant rec;
+        String stoic = "";
         if (tempObject instanceof OJBReactantCoefficientPair) {
           OJBReactantCoefficientPair pair = (OJBReactantCoefficientPair) tempObject;
           rec = pair.getReactant();
+          stoic = findCoefficient(pair.getCoefficient());
         }
-
+        else if (tempObject instanceof OJBReactantKineticPair) {
+          rec = ( (ReactantKineticPair) tempObject).getReactant();
+        }
         else {
           rec = (Reactant) tempObject;
         }
         if (first) {
-          output += (convertSpecialChars(rec.getName()));
+          output += (convertSpecialChars(stoic + rec.getName()));
           first = false;
         }
         else {
           output +=
-              ("," + convertSpecialChars(rec.getName()));
+              ("," + convertSpecialChars(stoic + rec.getName()));
         }
       }
       output += "]";
