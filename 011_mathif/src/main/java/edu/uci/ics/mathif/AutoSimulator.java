@@ -56,6 +56,7 @@ public class AutoSimulator {
             }
             proxy.shutdown();
         } catch (SimulationException e) {
+            proxy.shutdown();
         }
         return images;
     }
@@ -147,6 +148,7 @@ public class AutoSimulator {
             }
             proxy.shutdown();
         } catch (SimulationException e) {
+            proxy.shutdown();
         }
         return images;
     }
@@ -181,6 +183,7 @@ public class AutoSimulator {
             }
             proxy.shutdown();
         } catch (SimulationException e) {
+            proxy.shutdown();
         }
         return images;
     }
