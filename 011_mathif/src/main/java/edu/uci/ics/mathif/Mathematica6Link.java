@@ -27,13 +27,17 @@ public class Mathematica6Link implements PacketListener {
 	 * constructor
 	 */
 	public Mathematica6Link() {
-		init6(kernelPath);
+		if (!init6(kernelPath)) {
+			throw new IllegalStateException("Could not connect to the Mathematica kernel.");
+		}
 		images = new Vector();
 		messages = "";
 	}
 
 	public Mathematica6Link(String kernelPath) {
-		init6(kernelPath);
+		if (!init6(kernelPath)) {
+			throw new IllegalStateException("Could not connect to the Mathematica kernel.");
+		}
 		images = new Vector();
 		messages = "";
 	}
