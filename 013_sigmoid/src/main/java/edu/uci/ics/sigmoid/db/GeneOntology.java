@@ -56,6 +56,7 @@ System.out.println("LIST GONAMES---->");
    }
     public static Collection q_noparentGOcomponent(){
                PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();        
+        try {
         Criteria crit = new Criteria();
 
 
@@ -81,9 +82,13 @@ Collection c = goc.getParents();
 
         
         return results; 
+        } finally {
+            broker.close();
+        }
     }
   public static Collection q_noparentGOFunction(){
                PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();        
+        try {
         Criteria crit = new Criteria();
 
 
@@ -109,9 +114,13 @@ Collection c = goc.getParents();
 
         
         return results; 
+        } finally {
+            broker.close();
+        }
     }
   public static Collection q_noparentGOProcess(){
                PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();        
+        try {
         Criteria crit = new Criteria();
 
 
@@ -137,9 +146,13 @@ Collection c = goc.getParents();
 
         
         return results; 
+        } finally {
+            broker.close();
+        }
     }
    public static Collection q_noparentGOProcessGeneName(){
                PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();        
+        try {
         Criteria crit = new Criteria();
 
 
@@ -174,6 +187,9 @@ System.out.println("----------------------------------------------------");
 
         
         return results; 
+        } finally {
+            broker.close();
+        }
     }
 
     public  static void main(String args[]){
