@@ -116,7 +116,14 @@ public class ModelDelete
                 count++;
             }
 
-            int answer = Integer.parseInt(readln());
+            int answer = 0;
+            try
+            {
+                answer = Integer.parseInt(readln());
+            }
+            catch (NumberFormatException e)
+            {
+            }
             if (answer > 0 && answer < count)
             {
                 iter = results.iterator();
