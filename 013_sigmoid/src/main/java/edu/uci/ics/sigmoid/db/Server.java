@@ -326,7 +326,8 @@ public class Server {
 
 	        @SuppressWarnings("unchecked")
 			Collection<Model> results = (Collection<Model>) broker.getCollectionByQuery(query);
-	        return (Model) results.iterator().next();
+	        Iterator it = results.iterator();
+	        return it.hasNext() ? (Model) it.next() : null;
 		} finally {
 			broker.close();
 		}
@@ -484,6 +485,9 @@ public class Server {
 			if(modelsName != null){
 				crit.addLike("UPPER(name)", "%" + modelsName.toUpperCase() + "%");
 			}
+			if(authorsName != null){
+				crit.addLike("UPPER(sources.author)", "%" + authorsName.toUpperCase() + "%");
+			}
 			if(reactantsName != null){
 				crit.addLike("UPPER(reactants.name)", "%" + reactantsName.toUpperCase() + "%");
 			}
@@ -499,6 +503,9 @@ public class Server {
 
 			QueryByCriteria query;
 			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
+			if(authorsName != null){
+				query.addPathClass("sources", ojbCitationClass == null ? (ojbCitationClass = loadClass("edu.uci.ics.sigmoid.OJBCitation")) : ojbCitationClass);
+			}
 
 			Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
 			return models;
