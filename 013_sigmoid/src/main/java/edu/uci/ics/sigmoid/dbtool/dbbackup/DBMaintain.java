@@ -142,6 +142,8 @@ public class DBMaintain extends JPanel implements ActionListener
 		{
 			final SwingWorker worker = new SwingWorker()
 			{
+				volatile boolean failed;
+
 				public Object construct()
 				{
 					try
@@ -180,6 +182,8 @@ public class DBMaintain extends JPanel implements ActionListener
 						}
 					} catch (Exception restoreE)
 					{
+						restoreE.printStackTrace();
+						failed = true;
 						jl_msg.setText("ERROR OCCURRED DURING DATABASE RESTORE.  RESTORE ABORTED!");
 					}
 					return null;
@@ -187,6 +191,10 @@ public class DBMaintain extends JPanel implements ActionListener
 
 				public void finished()
 				{
+					if (failed)
+					{
+						return;
+					}
 					System.out.println("DATABASE RESTORE FINISHED!");
 					jl_msg.setText("Database Restore Finish!");
 					refresh();
@@ -222,7 +230,8 @@ public class DBMaintain extends JPanel implements ActionListener
 								"NFKappaB from Johns Hopkins notebook")
 								== 0)
 							{
-								if (((Model)object).getSources().size() > 0)
+								if (((Model)object).getSources().size() > 0
+									&& ((Model)object).getSMELayout().size() > 0)
 								{
 									System.out.println(((Model)object).getSources().iterator().next().toString());
 									System.out.println(((Model)object).getSMELayout().iterator().next().toString());
@@ -254,6 +263,11 @@ public class DBMaintain extends JPanel implements ActionListener
 
 		else if (cmd.equals("save all names to model"))
 		{
+			if (ht_nameToModel == null)
+			{
+				jl_msg.setText("Please load the model list first.");
+				return;
+			}
 			Enumeration en = ht_nameToModel.keys();
 			while (en.hasMoreElements())
 			{
@@ -322,6 +336,8 @@ public class DBMaintain extends JPanel implements ActionListener
 		{
 			SwingWorker worker = new SwingWorker()
 			{
+				volatile boolean failed;
+
 				public Object construct()
 				{
 
@@ -355,6 +371,8 @@ public class DBMaintain extends JPanel implements ActionListener
 						}
 					} catch (Exception restoreE)
 					{
+						restoreE.printStackTrace();
+						failed = true;
 						jl_msg.setText("ERROR OCCURRED DURING DATABASE RESTORE.  RESTORE ABORTED!");
 					}
 					return null;
@@ -362,6 +380,10 @@ public class DBMaintain extends JPanel implements ActionListener
 
 				public void finished()
 				{
+					if (failed)
+					{
+						return;
+					}
 					System.out.println("DATABASE RESTORE FINISHED!");
 					jl_msg.setText("Database Restore Finish!");
 					refresh();
