@@ -40,7 +40,7 @@ public class GeneOntology {
             for (int k = 0; k < 10; k++) { instrs[k] = ""; }
             int curline = 0;
 
-            // records are separated by "BEG" lines; each record is parsed when the next one begins
+            // records are separated by "BEG" lines; each record is parsed when the next one begins or the file ends
             while ((line = in.readLine()) != null) {
                 if (line.equals("BEG")) {
                     if (instrs[0] != null) {
@@ -54,6 +54,11 @@ public class GeneOntology {
                     curline++;
                     instrs[curline] = line;
                 }
+            }
+            if (curline > 0) {
+                createFGO(instrs);
+                createPGO(instrs);
+                createCGO(instrs);
             }
             in.close();
 
