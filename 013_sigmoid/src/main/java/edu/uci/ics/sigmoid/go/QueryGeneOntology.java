@@ -55,6 +55,7 @@ public class QueryGeneOntology {
 
     public static Collection q_noparentGOcomponent() {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
+        try {
         Criteria crit = new Criteria();
         QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyComponentClass == null
                 ? (ojbGeneOntologyComponentClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyComponent"))
@@ -74,10 +75,14 @@ public class QueryGeneOntology {
         }
 
         return results;
+        } finally {
+            broker.close();
+        }
     }
 
     public static Collection q_noparentGOFunction() {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
+        try {
         Criteria crit = new Criteria();
         QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyFunctionClass == null
                 ? (ojbGeneOntologyFunctionClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyFunction"))
@@ -97,10 +102,14 @@ public class QueryGeneOntology {
         }
 
         return results;
+        } finally {
+            broker.close();
+        }
     }
 
     public static Collection q_noparentGOProcess() {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
+        try {
         Criteria crit = new Criteria();
         QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyProcessClass == null
                 ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
@@ -120,10 +129,14 @@ public class QueryGeneOntology {
         }
 
         return results;
+        } finally {
+            broker.close();
+        }
     }
 
     public static Collection q_noparentGOProcessGeneName() {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
+        try {
         Criteria crit = new Criteria();
         QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyProcessClass == null
                 ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
@@ -150,6 +163,9 @@ public class QueryGeneOntology {
         }
 
         return results;
+        } finally {
+            broker.close();
+        }
     }
 
 
