@@ -99,7 +99,7 @@ class KeywordAllTermsWorker extends SwingWorker {
 	    jp_resultList.add(jl_genename);
 	    for(int d=0;d< vt_data.size(); d++){
 		JLabel jl_stored_goterm = (JLabel)vt_data.elementAt(d);
-		jp_resultList.add(jl_stored_goterm);
+		jp_resultList.add(new JLabel(jl_stored_goterm.getText()));
 	    }
 	    jp_resultList.add(Box.createVerticalStrut(10));
 	}
