@@ -72,7 +72,7 @@ public class YeastGOQueryPane extends JPanel{
 	jp_result.setLayout(new BoxLayout(jp_result,BoxLayout.Y_AXIS));
 	jp_result.add(msg);
 	jsp_resultscroll= new JScrollPane(jp_result);
-	add(jp_result);
+	add(jsp_resultscroll);
     }
     
     class goActionListener implements ActionListener{
