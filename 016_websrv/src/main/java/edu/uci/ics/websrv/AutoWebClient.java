@@ -118,6 +118,7 @@ public class AutoWebClient {
 			call.invoke(new Object[] { cmodel });
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new SigmoidException("Update failed: " + e.getMessage());
 		} catch (ServiceException e) {
 			e.printStackTrace();
 		}
@@ -144,6 +145,7 @@ public class AutoWebClient {
 			call.invoke(new Object[] { cmodel });
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new SigmoidException("Create failed: " + e.getMessage());
 		} catch (ServiceException e) {
 			e.printStackTrace();
 		}
@@ -153,7 +155,7 @@ public class AutoWebClient {
 	public static CelleratorModel getCelleratorModel(String modelName, String urlName) throws SigmoidException {
 		URL url = null;
 		try {
-			url = new URL(address);
+			url = new URL(urlName);
 		} catch (Exception ex) {
 			System.out.println("url error!");
 			ex.printStackTrace();
@@ -161,11 +163,9 @@ public class AutoWebClient {
 		}
 		Service service = new Service();
 		try {
-			if (call == null) {
-				call = (Call) service.createCall();
-				ClassMapping.registerType(call);
-				call.setTargetEndpointAddress(url);
-			}
+			Call call = (Call) service.createCall();
+			ClassMapping.registerType(call);
+			call.setTargetEndpointAddress(url);
 			call.setOperationName(new QName("autosigmoid", "getCelleratorModel"));	        
 			return (CelleratorModel) call.invoke(new Object[] { modelName });
 		} catch (RemoteException e) {
@@ -179,7 +179,7 @@ public class AutoWebClient {
 	public static Vector getCelleratorModelList(String urlName) throws SigmoidException {
 		URL url = null;
 		try {
-			url = new URL(address);
+			url = new URL(urlName);
 		} catch (Exception ex) {
 			System.out.println("url error!");
 			ex.printStackTrace();
@@ -187,11 +187,9 @@ public class AutoWebClient {
 		}
 		Service service = new Service();
 		try {
-			if (call == null) {
-				call = (Call) service.createCall();
-				ClassMapping.registerType(call);
-				call.setTargetEndpointAddress(url);
-			}
+			Call call = (Call) service.createCall();
+			ClassMapping.registerType(call);
+			call.setTargetEndpointAddress(url);
 			call.setOperationName(new QName("autosigmoid", "getCelleratorModelList"));	        
 			return (Vector) call.invoke(new Object[] { });
 		} catch (RemoteException e) {
@@ -237,7 +235,7 @@ public class AutoWebClient {
 		URL url = null;
 		
 		try {
-			url = new URL(address);
+			url = new URL(urlName);
 		} catch (Exception ex) {
 			System.out.println("url error!");
 			ex.printStackTrace();
@@ -364,6 +362,7 @@ public class AutoWebClient {
 
 			} catch (RemoteException e) {
 				e.printStackTrace();
+				throw new SimulationException("Remote simulation failed: " + e.getMessage());
 			} catch (ServiceException e) {
 				e.printStackTrace();
 			}
