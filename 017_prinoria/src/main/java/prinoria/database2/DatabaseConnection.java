@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.Arrays;
 
 import prinoria.app.state.AppState;
 import prinoria.database.DatabaseSession;
@@ -67,6 +68,8 @@ public final class DatabaseConnection {
                     int bytesRead = input.read(buffer, count, bytesToRead);
                     if (bytesRead < 0) {
                         // end of stream: stop instead of looping forever
+                        connected = false;
+                        buffer = Arrays.copyOf(buffer, count);
                         break;
                     }
                     if (bytesRead > 0) {
@@ -76,6 +79,7 @@ public final class DatabaseConnection {
                 }
             } catch (Exception e) {
                 connected = false;
+                buffer = Arrays.copyOf(buffer, count);
             }
         }
         AppLogger.log("Read Data:"+String.valueOf(count));
