@@ -42,7 +42,7 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
         colorPanel = new JPanel();
         colorChooser = new JColorChooser();
         enableRadioButton = new JRadioButton();
-        setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setType(Type.POPUP);
         okButton.setActionCommand("buttonOk");
         okButton.setLabel("Ok");
