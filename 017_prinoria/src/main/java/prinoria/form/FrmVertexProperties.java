@@ -171,7 +171,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
         extraTextArea.setRows(5);
         extraScrollPane.setViewportView(extraTextArea);
 
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 
         descriptionArea.setColumns(20);
         descriptionArea.setRows(5);
