@@ -12,5 +12,6 @@ public abstract class CentralityMeasure {
     public final void setGraph(edu.uci.ics.jung.graph.Graph graph) {
         this.graph = graph;
         this.t = null;
+        this.scores = null;
     }
 }
