@@ -106,7 +106,7 @@ public final class GraphBuilder {
         pickedState = new edu.uci.ics.jung.visualization.annotations.AnnotatingGraphMousePlugin(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext());
         viewer = new edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext(), pickedState); 
         pickedModel = new prinoria.popup.GraphPopupListener();
-        viewer = new edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext(), null); 
+        viewer = new edu.uci.ics.jung.visualization.annotations.AnnotatingModalGraphMouse(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext(), pickedState); 
         viewer.add(this.pickedModel);
         prinoria.app.state.AppState.getInstance().setRenderer(pickedState);
         prinoria.app.state.AppState.getInstance().setMouseHandler(pickedModel);
