@@ -66,7 +66,7 @@ public final class GraphBuilder2 {
 					if ((oVert = (String)g.getDest(t)) != null) {
 
 					} else {
-						oVert = g.getEndpoints(t).getSecond().toString();
+						oVert = g.getOpposite(s, t).toString();
 					}
 
 					walkPaths(oVert, visited, graph, path);
