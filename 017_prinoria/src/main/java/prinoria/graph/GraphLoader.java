@@ -85,6 +85,7 @@ public final class GraphLoader {
             prinoria.app.state.AppState.getInstance().setTableRows(tmpLabels);
             
         }catch (Exception ex){
+            System.err.println(ex.toString());
             
         }
     }    
