@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -197,7 +199,7 @@ public class GraphArchive {
 
         try {
             //Writing above collected information in xml file
-            FileWriter graphInfo = new FileWriter(tempDir.getAbsoluteFile() + File.separator + "graphinfo.xml", true);
+            OutputStreamWriter graphInfo = new OutputStreamWriter(new FileOutputStream(tempDir.getAbsoluteFile() + File.separator + "graphinfo.xml", true), StandardCharsets.UTF_8);
             BufferedWriter buffer = new BufferedWriter(graphInfo);
             buffer.write(__xmlDocument);
             buffer.close();
