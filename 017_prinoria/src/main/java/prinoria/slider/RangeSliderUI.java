@@ -65,9 +65,11 @@ public class RangeSliderUI extends BasicSliderUI {
             if (!RangeSliderUI.this.slider.isEnabled()) {
                 return;
             }
-            RangeSliderUI.this.upperDragging = RangeSliderUI.this.upperThumbRect.contains(e.getX(), e.getY());
+            final boolean inLower = RangeSliderUI.this.thumbRect.contains(e.getX(), e.getY());
+            RangeSliderUI.this.upperDragging = RangeSliderUI.this.upperThumbRect.contains(e.getX(), e.getY())
+                    && !(inLower && RangeSliderUI.this.slider.getUpperValue() == RangeSliderUI.this.slider.getMaximum());
             RangeSliderUI.this.lowerDragging = !RangeSliderUI.this.upperDragging
-                    && RangeSliderUI.this.thumbRect.contains(e.getX(), e.getY());
+                    && inLower;
         }
 
         @Override
