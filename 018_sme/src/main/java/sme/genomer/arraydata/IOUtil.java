@@ -766,6 +766,7 @@ public static Vector getChipCorrelationData_csv(String outputFileName, String[] 
 	          				String user_one_gene = geneList[i];
 
 	  						String[] user_currentGene = (String[])ht_genes.get(user_one_gene);
+	  						if (user_currentGene == null) continue;
 	  						double corr = convertToDoubleArray_corr(user_one_gene,full_list_geneName, user_currentGene, full_list_compareGene);
 
 	  						if (corr > 0.7){
