@@ -562,24 +562,24 @@ public class IOUtilGenome {
 							
 							Arrays.sort(chr_array);
 							long int_prev_small = chr_array.length > 0 ? chr_array[0] : 0;
-							long int_prev_large = 0;
+							long int_prev_large = chr_array.length > 0 ? chr_array[0] + int_sum : 0;
 							Vector vt_fin = new Vector();
 							
 							for (int s = 0;  s < chr_array.length; s++) {
 								
-								if (chr_array[s] > (int_prev_small + int_sum)) {
+								if (chr_array[s] > int_prev_large) {
 									long[] recordInterval = new long[2];
 									recordInterval[0] = int_prev_small;
-									recordInterval[1] = int_prev_small + int_sum;
+									recordInterval[1] = int_prev_large;
 									vt_fin.add(recordInterval);
 									int_prev_small = chr_array[s];
 									int_prev_large = chr_array[s] + int_sum;
-								} else if (chr_array[s] <= (int_prev_small + int_sum)){
+								} else if (chr_array[s] <= int_prev_large){
 									int_prev_large = chr_array[s] + int_sum;
 								}
 							}
 							if (chr_array.length > 0) { // the last interval
-								vt_fin.add(new long[] {int_prev_small, int_prev_small + int_sum});
+								vt_fin.add(new long[] {int_prev_small, int_prev_large});
 							}
 							
 							ht_chrFinal.put(str_chr, vt_fin);
