@@ -518,7 +518,7 @@ public class Folders
         treeModel.removeNodeFromParent(modelsNode);
 
         // Create new models node
-        modelsNode = new DefaultMutableTreeNode(imagesFolder, true);
+        modelsNode = new DefaultMutableTreeNode(new Folder(imagesFolder), true);
         current = new DefaultMutableTreeNode("", true);
 
         // Add it as the first child of the images node
