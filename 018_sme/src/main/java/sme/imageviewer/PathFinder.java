@@ -22,7 +22,7 @@ public class PathFinder {
         base = base.replaceAll("repository/", "");
         base = base.replaceAll("file:", "");
 
-        if (base.startsWith("/")) {
+        if (base.matches("/[A-Za-z]:.*")) {
             base = base.substring(1);
         }
 
