@@ -78,6 +78,7 @@ public class RenderableScale extends JPanel {
 
       RenderableImage renderable = new MultiResolutionRenderableImage(unscaledSubimages, 0.0F, 0.0F, 1.0F);
 
+      resize(0);
       canvas.setImage(this, renderable);
       canvas.repaint();
 
@@ -105,6 +106,7 @@ public class RenderableScale extends JPanel {
       }
 
       RenderableImage renderable = new MultiResolutionRenderableImage(unscaledSubimages, 0.0F, 0.0F, 1.0F);
+      resize(0);
       canvas.setImage(this, renderable);
       canvas.repaint();
 
