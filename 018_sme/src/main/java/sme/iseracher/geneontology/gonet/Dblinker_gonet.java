@@ -97,6 +97,7 @@ public class Dblinker_gonet {
 				Class.forName("com.mysql.jdbc.Driver").newInstance();
 				conn = DriverManager.getConnection(dburl, dbuserName, dbpassword);
 				vt_result.add(	"Database connection established");
+				conn.close();
 	
 				for (int i=0;i<vt_result.size();i++)
 					System.out.println(vt_result.elementAt(i));
