@@ -34,6 +34,7 @@ import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -190,7 +191,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 			myPathwayEditor.setNetworkStyle(true);
 			System.out.println("(((OJBModel)obj_startModel).getReactions() \t" + ((OJBModel) obj_startModel).getReactions().size());
 
-			if (((OJBModel) obj_startModel).getInitialConditions().size() == 0) {
+			if (((OJBModel) obj_startModel).getParameters().size() == 0) {
 				Collection setOfSets = new Vector();
 				Collection rates = new Vector();
 
@@ -525,8 +526,9 @@ public class BuildModelPane extends JPanel implements ActionListener {
 				mathrxnSel_AL = new MathRxnSelection_ActionListener((String) jcb_mathrxn.getSelectedItem(), (Rxn_Component_Relation_Map) obj, jp_relation_reactantsPane);
 				jcb_mathrxn.addActionListener(mathrxnSel_AL);
 			} else {
-				mathrxnSel_AL = new MathRxnSelection_ActionListener((String) jcb_mathrxn.getSelectedItem(), relationRecordMap, jp_relation_reactantsPane);
-				System.out.println((String) jcb_mathrxn.getSelectedItem() + "   " + relationRecordMap.toString());
+				Hashtable ht_reactant_relation = build_reactant_relation_hash(obj_BIO_rxn);
+				mathrxnSel_AL = new MathRxnSelection_ActionListener((String) jcb_mathrxn.getSelectedItem(), ht_reactant_relation, jp_relation_reactantsPane);
+				System.out.println((String) jcb_mathrxn.getSelectedItem() + "   " + ht_reactant_relation.toString());
 				jcb_mathrxn.addActionListener(mathrxnSel_AL);
 			}
 
@@ -569,6 +571,10 @@ public class BuildModelPane extends JPanel implements ActionListener {
 		public void actionPerformed(ActionEvent selectRxnActionEvent) {
 			JComboBox cb = (JComboBox) selectRxnActionEvent.getSource();
 			String selected_mathrxn = (String) cb.getSelectedItem();
+			if (ht_obj_rel != null) {
+				assembleMathRxn_Reactant_RelationPane_Obj_rel(selected_mathrxn, ht_obj_rel, jp_parentPane);
+				return;
+			}
 			if (rcrMap == null && relationRecordMap != null) {
 				rcrMap = relationRecordMap;
 			}
@@ -666,7 +672,10 @@ public class BuildModelPane extends JPanel implements ActionListener {
 					Rxn_Component_Relation_Map rcrm_relmap = build_ojb_struct_relationmap(sigmoidObj);
 					int int_currentSize = jcb_bios.getModel().getSize();
 					Object selectedItem = jcb_bios.getModel().getSelectedItem();
-					Vector vt_filtered_rxnList = getFilteredReactionList(rcrm_relmap, jcb_bios);
+					Object[] allBios = getBioMathRecommendationHash().keySet().toArray();
+					Arrays.sort(allBios);
+					Vector vt_filtered_rxnList = getFilteredReactionList(rcrm_relmap, new JComboBox(allBios));
+					jcb_bios.setModel(new DefaultComboBoxModel(vt_filtered_rxnList));
 				}
 			}
 		}
@@ -696,7 +705,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 							str_relation = str_relation.substring(0, str_relation.indexOf(" "));
 						}
 						System.out.println("----relation----------" + str_relation + "  " + methodsArray[m].getName().toLowerCase());
-						if (methodsArray[m].getName().toLowerCase().indexOf(str_relation) > 0) {
+						if (methodsArray[m].getName().toLowerCase().indexOf(str_relation.toLowerCase()) > 0) {
 
 							ht_check.put(str_relation, str_relation);
 						}
@@ -735,6 +744,9 @@ public class BuildModelPane extends JPanel implements ActionListener {
 		public void actionPerformed(ActionEvent make_mathrxnObjActionEvent) {
 			Object obj_mathrxn = assign_Reactant_to_MathReaction();
 			System.out.println("obj_mathrxn:" + obj_mathrxn);
+			if (obj_mathrxn == null) {
+				return;
+			}
 			((JButton) make_mathrxnObjActionEvent.getSource()).setBackground(new Color(151, 250, 114));
 			jb_moreMathRxn.setBackground(new Color(151, 250, 114));
 			jb_moreMathRxn.setEnabled(true); //enable to add more Math Rxn!
@@ -998,6 +1010,23 @@ public class BuildModelPane extends JPanel implements ActionListener {
 			}
 		}
 		return relationRecordMap;
+	}
+
+	// reactants of the reaction, each keyed to the relation name of its getter
+	private static Hashtable build_reactant_relation_hash(Object sigmoidObj) {
+		Hashtable ht_reactant_relation = new Hashtable();
+		Hashtable ht_relation = build_ojb_struct_relationmap(sigmoidObj).getRelationMap();
+		Enumeration en = ht_relation.keys();
+		while (en.hasMoreElements()) {
+			Object key = en.nextElement();
+			Collection members = (key instanceof Collection) ? (Collection) key : Arrays.asList(new Object[]{key});
+			for (Object member : members) {
+				if (member instanceof Reactant) {
+					ht_reactant_relation.put(member, ht_relation.get(key));
+				}
+			}
+		}
+		return ht_reactant_relation;
 	}
 
 	/* Passes each edge's reactant to the reaction's add/set Reactant methods
@@ -1285,7 +1314,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 				setBackground(list.getSelectionBackground());
 				setForeground(list.getSelectionForeground());
 				if (tooltips != null && (tooltips.length > 0) && (-1 < index)) {
-					list.setToolTipText(tooltips[index]);
+					list.setToolTipText(tooltips[Arrays.asList(bioStrings).indexOf(value)]);
 				}
 			} else {
 				setBackground(list.getBackground());
