@@ -99,10 +99,18 @@ public class DBaccessPane extends JPanel implements ActionListener{
 	    final SwingWorker worker = new SwingWorker(){
 		JPanel progressPane;
 		Vector names;
+		Hashtable ht_simable;
 	    public Object construct(){
 			progressPane=myPathwayEditor.setProgressPane(new JLabel("Retrieving Model List..."));
 			
 			names= select_ModelList_retrieve_Protocol(ConfigUtil.webservice_getModelList);
+			try{
+				ht_simable=getSimulatableModelList();
+			} catch (Exception se_getstatusE){
+				System.out.println("Error occurs when trying to get model status in DBaccessPane.java");
+				System.out.println(se_getstatusE.toString());
+				ht_simable=new Hashtable();
+			}
 			
 			return names;
 		}
@@ -123,7 +131,7 @@ public class DBaccessPane extends JPanel implements ActionListener{
 					al_jp_dbAccessALPane);
 				ccjt_modellistTree.setDBbrowseTreePopUp();
 
-				Hashtable ht_simable=getSimulatableModelList();
+
 
 				DefaultMutableTreeNode sim_child=new DefaultMutableTreeNode("Curated");
 				DefaultMutableTreeNode notsim_child=new DefaultMutableTreeNode("Under Review");
