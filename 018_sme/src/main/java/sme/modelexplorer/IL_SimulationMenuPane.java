@@ -323,6 +323,10 @@ class IL_SimulationMenuPane extends JPanel implements ItemListener, ActionListen
 
 		if (vt_subPaneList.size()>0){
 		if (vt_subPaneList.firstElement() instanceof IL_PhasePlotOptionPane){
+		vt_start = new Vector();
+		vt_end = new Vector();
+		vt_x = new Vector();
+		vt_y = new Vector();
 		for (int i=0; i<vt_subPaneList.size(); i++){
 			IL_PhasePlotOptionPane tempPane = (IL_PhasePlotOptionPane) vt_subPaneList.elementAt(i);
 			Vector vt_Selection = tempPane.getUpdatedValue();
