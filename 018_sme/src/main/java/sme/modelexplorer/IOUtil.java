@@ -36,6 +36,7 @@ public class IOUtil {
         }
         catch(Exception ioe){
             System.out.println("IOERROR");
+            throw new RuntimeException("IOERROR", ioe);
         }
     }
 
@@ -109,6 +110,8 @@ public class IOUtil {
             File imFile = sgFilechooser.getSelectedFile();
             try
             {
+                if(imFile.getName().indexOf(".slt") < 0)
+                    imFile = new File(imFile.toString() + ".slt");
                 if (!imFile.exists())
                 {
                     if(imFile.getName().indexOf(".slt") < 0)
@@ -117,6 +120,7 @@ public class IOUtil {
                         IOUtil.toXMLfile(imFile.toString(),myLayout);
                     } catch(Exception ioe){
                         System.out.println("IOERROR");
+                        return;
                     }
                 }
                 else
@@ -134,6 +138,7 @@ public class IOUtil {
                     } catch(Exception ioe){
                         System.out.println("IOERROR");
                         ioe.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -168,6 +173,8 @@ public class IOUtil {
             File imFile = sgFilechooser.getSelectedFile();
             try
             {
+                if(imFile.getName().indexOf(".sgm") < 0)
+                    imFile = new File(imFile.toString() + ".sgm");
                 if (!imFile.exists())
                 {
                     if(imFile.getName().indexOf(".sgm") < 0)
@@ -182,6 +189,7 @@ public class IOUtil {
                         IOUtil.toXMLfile(imFile.toString(),v);
                     } catch(Exception ioe){
                         System.out.println("IOERROR");
+                        return;
                     }
                 }
                 else
@@ -205,6 +213,7 @@ public class IOUtil {
                     } catch(Exception ioe){
                         System.out.println("IOERROR");
                         ioe.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -313,6 +322,8 @@ public class IOUtil {
             File imFile = sgFilechooser.getSelectedFile();
             try
             {
+                if(imFile.getName().indexOf(".sgm") < 0)
+                    imFile = new File(imFile.toString() + ".sgm");
                 if (!imFile.exists())
                 {
                     if(imFile.getName().indexOf(".sgm") < 0)

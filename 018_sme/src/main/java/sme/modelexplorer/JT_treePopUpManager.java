@@ -602,7 +602,11 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 			}
 			if (cmodel != null) {
 
-				IOUtil.toXMLfile("sigCache", cmodel);
+				try {
+					IOUtil.toXMLfile("sigCache", cmodel);
+				} catch (RuntimeException cacheE) {
+					// IOERROR printed; the model is shown without the cache
+				}
 			}
 			Iterator iter = (Iterator) (cmodel.getParameters())
 			.iterator();
