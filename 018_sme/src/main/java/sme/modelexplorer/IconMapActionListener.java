@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.InvalidClassException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Enumeration;
@@ -85,7 +87,7 @@ class IconMapActionListener extends JPanel implements ActionListener
                 String str_iconPath=imapper.getProperty(str_sigmoidObjName);
                 
                 try{
-                    URL iconUrl=new URL("file:/"+str_iconPath);
+                    URL iconUrl=new URL(str_iconPath.startsWith("/") ? "file:"+str_iconPath : "file:/"+str_iconPath);
                     ImageIcon tmpIcon = new ImageIcon(iconUrl);
                     ImageIcon thumbnail=new ImageIcon(tmpIcon.getImage().getScaledInstance(50, -1, Image.SCALE_DEFAULT));
                     JButton jl_tempButton = new JButton(thumbnail);
@@ -146,7 +148,15 @@ class IconMapActionListener extends JPanel implements ActionListener
                     if(imFile.canRead())
                     {
                         FileInputStream fis = new FileInputStream(imFile);
-                        ObjectInputStream ois = new ObjectInputStream(fis);
+                        ObjectInputStream ois = new ObjectInputStream(fis) {
+                            @Override
+                            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                                String name = desc.getName();
+                                if (!name.equals("java.util.Properties") && !name.equals("java.util.Hashtable"))
+                                    throw new InvalidClassException(name, "Unexpected class in icon set file");
+                                return super.resolveClass(desc);
+                            }
+                        };
                         imapper = (Properties)ois.readObject();
                         ois.close();
                     }
@@ -182,6 +192,8 @@ class IconMapActionListener extends JPanel implements ActionListener
                 
                 try
                 {
+                    if(imFile.getName().indexOf(".oim") < 0)
+                        imFile = new File(imFile.toString() + ".oim");
                     if (!imFile.exists())
                     {
                         if(imFile.getName().indexOf(".oim") < 0)
