@@ -86,7 +86,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
         AttributeMap map_ToEditMap = editedCell.getAttributes();
         Object currentObj = map_ToEditMap.get("newObj");   
         
-        changeParam(vt_returnTypes, currentObj, editedCell, graph, myPathwayEditor, false, null);
+        changeParam(vt_returnTypes, ((Model) myPathwayEditor.getCurrentModel()).getInitialConditions(), editedCell, graph, myPathwayEditor, false, null);
         
     }
     
@@ -330,15 +330,30 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                     
                     //Save the result to Object
                     System.out.println("NONBASIC HASHTABLE:  " + ht_nonBasic.toString());
+                    Hashtable ht_pendingNonBasic = new Hashtable(ht_nonBasic);
                     for (Enumeration flen=ht_FieldToLabelMap.keys();flen.hasMoreElements();){
                         JTextField source = (JTextField)flen.nextElement();
                         String str_label = (String)ht_FieldToLabelMap.get(source);
                         String str_newVal = source.getText();
                         System.out.println("initcond str_newVal----" + str_newVal + "----");
                         
+                        double d_newConc = 0;
+                        if (str_label.compareTo(str_noDefaultConcentrationLoaded) == 0 || ht_nonBasic.containsKey(str_label)){
+                            try {
+                                d_newConc = new Double(str_newVal).doubleValue();
+                            } catch (NumberFormatException nfe) {
+                                jl_warning.setText("Please enter a numeric concentration");
+                                return;
+                            }
+                        }
                         if (str_label.compareTo(str_noDefaultConcentrationLoaded) == 0){
-                            OJBNameValuePair fresh_NVP = new OJBNameValuePair(str_conc_target_Name, new OJBSimpleValue(new Double(str_newVal).doubleValue()));
+                            OJBNameValuePair fresh_NVP = new OJBNameValuePair(str_conc_target_Name, new OJBSimpleValue(d_newConc));
                             Vector vt_conditions = (Vector)(proc_initCond.getConditions());
+                            for (Iterator itCond = vt_conditions.iterator(); itCond.hasNext();){
+                                if (str_conc_target_Name.equals(((NameValuePair)itCond.next()).getName())){
+                                    itCond.remove();
+                                }
+                            }
                             vt_conditions.add(fresh_NVP);
                             
                             if (vt_initCond_modelLvl.size() == 0){//This is the first condition ever saved to Model!
@@ -358,7 +373,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
     
                 Object testKey = enumLabel.nextElement();
                 
-                        if (ht_nonBasic.containsKey(testKey)){
+                        if (ht_pendingNonBasic.containsKey(testKey)){
                     String val = (String)ht_labeltoFieldMap.get(testKey);
     
                     Object nonBasicObj = ht_valHash.get(testKey);
@@ -377,7 +392,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                 
                                         ReflectionUtil.setNonBasicVal(edit_currentObj, (String)testKey, tempNewVal);
                                 }                                    
-                                ht_nonBasic.remove(testKey);
+                                ht_pendingNonBasic.remove(testKey);
                         ht_labeltoFieldMap.remove(testKey);
                   }
                 }
@@ -470,7 +485,12 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                             ht_temp.remove(str_prevName);
                         }
 
-                        ht_temp.put(str_userVertexLabel, currentObj);
+                        Vector vt_newName_reactant = (Vector) ht_temp.get(str_userVertexLabel);
+                        if (vt_newName_reactant == null) {
+                            vt_newName_reactant = new Vector();
+                        }
+                        vt_newName_reactant.add(currentObj);
+                        ht_temp.put(str_userVertexLabel, vt_newName_reactant);
                     } else {
                     	System.out.println("diff OBJECT");
                         jl_warning.setText(
