@@ -142,7 +142,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 		TreePath path = this.getSelectionPath();
 		// get selected node ( which is actually a respresentation of object;
 
-		DefaultMutableTreeNode currentNode = (DefaultMutableTreeNode) path
+		DefaultMutableTreeNode currentNode = (path == null) ? null : (DefaultMutableTreeNode) path
 		.getLastPathComponent();
 
 		if (aecreate.getSource().getClass().getName().compareTo( "javax.swing.JComboBox") == 0) {
@@ -171,7 +171,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 
 		}
 
-		if (aecreate.getActionCommand().equals("Get Model")) {
+		if (aecreate.getActionCommand().equals("Get Model") && currentNode != null) {
 
 			this.getModel_viaDB(currentNode.toString(), this, true);
 		}
@@ -578,8 +578,10 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 						loc - 1);
 
 				myPathwayEditor.setFreshModel(true);
-				viewModel((String) vt_initNames.firstElement(),
-						(String) vt_ratesNames.firstElement(), false);
+				if (!vt_initNames.isEmpty() && !vt_ratesNames.isEmpty()) {
+					viewModel((String) vt_initNames.firstElement(),
+							(String) vt_ratesNames.firstElement(), false);
+				}
 
 			}
 		};
@@ -589,6 +591,9 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 
 	public void viewModel(String str_initCond, String str_rateParam,
 			boolean modelFromHD) {
+		if (cmodel == null) {
+			return;
+		}
 		try {
 
 			// add a unique int id to the sigmoid reaction object for db
@@ -1064,8 +1069,10 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 		.setDividerLocation(loc - 1);
 
 		myPathwayEditor.setFreshModel(true);
-		viewModel((String) vt_initNames.firstElement(),
-				(String) vt_ratesNames.firstElement(), false);
+		if (!vt_initNames.isEmpty() && !vt_ratesNames.isEmpty()) {
+			viewModel((String) vt_initNames.firstElement(),
+					(String) vt_ratesNames.firstElement(), false);
+		}
 
 	}
 
