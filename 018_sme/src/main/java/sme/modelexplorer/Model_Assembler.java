@@ -411,8 +411,6 @@ class Model_Assembler {
 
 		AttributeMap map_ToEditMap = editedCell.getAttributes();
 		Object biorxn = map_ToEditMap.get("newObj");
-		model.removeReaction(rxn);
-		((Simple) biorxn).removeMathImplementation(rxn);
 		int int_toreplace = rxn.getUniqueSigmoidDBID();
 		System.out.println(
 				rxn.getName() + "__was modified and removed from model for reload___________ID:" + rxn.getUniqueSigmoidDBID());
@@ -424,13 +422,15 @@ class Model_Assembler {
 			for (int i = 0; i < vt_reactions.size(); i++) {
 				int id = ((Reaction) vt_reactions.elementAt(i)).getUniqueSigmoidDBID();
 				if (id == int_toreplace) {
+					model.removeReaction(rxn);
+					((Simple) biorxn).removeMathImplementation(rxn);
 					model.addReaction((Reaction) (vt_reactions.elementAt(i)));
 					((Simple) biorxn).addMathImplementation((MathematicalReaction) (vt_reactions.elementAt(i)));
+					System.out.println(rxn.getName() + "is restored to DBstate");
 				}
 			}
 
 		}
-		System.out.println(rxn.getName() + "is restored to DBstate");
 	}
 
 	public void restoreInitCondFromCache(
@@ -465,7 +465,8 @@ class Model_Assembler {
 							}
 							Object[] now_nvps = initCondSet.getConditions().toArray();
 							for (int l = 0; l < now_nvps.length; l++) {
-								if (((OJBNameValuePair) now_nvps[l]).getName().compareTo(str_single_reactantName) == 0) {
+								if (((OJBNameValuePair) now_nvps[l]).getName().compareTo(str_single_reactantName) == 0
+										&& cache_nvp.getName().compareTo(str_single_reactantName) == 0) {
 									initCondSet.removeCondition(((NameValuePair) now_nvps[l]));
 									initCondSet.addCondition(cache_nvp);
 								}
@@ -504,11 +505,14 @@ class Model_Assembler {
 						Object obj_result = reactionRateMethod.invoke(rxn, null);
 						System.out.println("_______get!_________" + str_methodName + "    " + obj_result);
 						Vector vt_rxnParam = (Vector) obj_result;
+						int int_sizeBefore = vt_rxnParam.size();
 
 						Vector vt_expandedRateSet = cloneRateParam(rateSetName, vt_rxnParam, userPset);
 						System.out.println("________bf__deleteRateParam______" + vt_expandedRateSet);
 
-						deleteRateParam(vt_expandedRateSet); // keep the newly added clone, drop the entry right before it
+						if (vt_expandedRateSet.size() == int_sizeBefore + 1) {
+							deleteRateParam(vt_expandedRateSet); // keep the newly added clone, drop the entry right before it
+						}
 
 						String str_AddParamMethodName = (array_methods[k].getName()).replaceAll("add", "set");
 
