@@ -138,7 +138,7 @@ class ObjPropertyUtil
 
           if (ConfigUtil.toHideItem(str_nodeLabel, currentObj))
           {
-            return;
+            continue;
           }
 
           str_nodeLabel = str_nodeLabel.replaceAll("OJB", "");
