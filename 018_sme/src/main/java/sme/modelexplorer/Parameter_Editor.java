@@ -199,7 +199,8 @@ public class Parameter_Editor extends JPanel implements ActionListener {
 				ParameterSet userPset = (ParameterSet) array[array.length-1];
 		    	Model_Assembler resetAssemb = new Model_Assembler();
 		    	System.out.println("_______________" + edit_currentObj.getClass().getName());
-		    	resetAssemb.restoreRxnFromCache(model, (MathematicalReaction) currentObj, editedCell);
+		    	if (currentObj instanceof MathematicalReaction)
+		    		resetAssemb.restoreRxnFromCache(model, (MathematicalReaction) currentObj, editedCell);
 	    	
 		    	changeParam(vt_returnTypes, edit_currentObj, editedCell,  graph, myPathwayEditor);
 		    }
@@ -484,7 +485,7 @@ System.out.println("ERROR: CALLED TO DISPLAY MATHEMATICAL REACTION FOR OJBECT TY
 		    	System.out.println("_______________" + edit_currentObj.getClass().getName());
 		    	resetAssemb.restoreRxnFromCache(model, (MathematicalReaction) currentObj, editedCell);
 	    	
-		    	changeParam(vt_returnTypes, edit_currentObj, editedCell,  graph, myPathwayEditor);
+		    	changeParam(vt_returnTypes, editedCell.getAttributes().get("newObj"), editedCell,  graph, myPathwayEditor);
 		    }
 		}jbtm_reset.addActionListener(new resetActionListener());
 		jbtm_reset.setBackground(new Color(243,248,188));
@@ -629,7 +630,6 @@ System.out.println("_____field label:" + propLabel.getText() + "/n  ___fieldValu
 						}else{
 							System.out.println(testKey.toString() + "-------IGNORED-----------------" + ht_nonBasic.get(testKey).getClass().getName());
 						}
-						ht_nonBasic.remove(testKey);
 						ht_labeltoFieldMap.remove(testKey);
 					}else{
 						String basic_val = (String) ht_labeltoFieldMap.get(testKey);
@@ -1150,7 +1150,9 @@ System.out.println("vector" + a.lastElement().getClass().getName());
 						 				ht_temp.put(str_prevName, vt_oldName_reactant);
 						 			else
 						 				ht_temp.remove(str_prevName);
-						 			ht_temp.put( str_userVertexLabel, currentObj);
+						 			Vector vt_temp = new Vector();
+						 			vt_temp.add(currentObj);
+						 			ht_temp.put( str_userVertexLabel, vt_temp);
 						 		}else{
 System.out.println("7OBJECT TYPE: " + currentObj.getClass().getName());			 		
 System.out.println("diff OBJECT");
