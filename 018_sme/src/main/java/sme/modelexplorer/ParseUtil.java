@@ -141,9 +141,17 @@ class ParseUtil
     }
 
 
+    if (str_data.length() < 2)
+    {
+      return dataset;
+    }
     str_data = str_data.substring(1, str_data.length() - 1);
     int left = str_data.indexOf("{");
     int right = str_data.indexOf("}");
+    if (left < 0 || right < 0)
+    {
+      return dataset;
+    }
 
     getParsed_SeriesData(dataset, str_data.substring(left + 1, right));
     while (left >= 0)
