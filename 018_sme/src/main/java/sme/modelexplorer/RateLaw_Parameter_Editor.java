@@ -18,6 +18,7 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
@@ -114,6 +115,17 @@ class RateLaw_Parameter_Editor
   {
     if (UserEvent.getActionCommand().equals("Save Current Params"))
     {
+      try
+      {
+        Enumeration en_check = ht_label_textfield.elements();
+        while (en_check.hasMoreElements())
+          Double.parseDouble(((JTextField) en_check.nextElement()).getText());
+      }
+      catch (NumberFormatException nfe)
+      {
+        JOptionPane.showMessageDialog(this, "Invalid numeric value; no parameters were saved.");
+        return;
+      }
       Enumeration en = ht_label_textfield.keys();
       while (en.hasMoreElements())
       {
