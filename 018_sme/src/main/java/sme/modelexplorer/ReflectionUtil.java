@@ -191,7 +191,7 @@ class ReflectionUtil {
 		Class c = object.getClass();
 
 		//get parameter types
-		Class[] parameterTypes = {object.getClass()};
+		Class[] parameterTypes = new Class[0];
 		while(false==vt_fieldNamesList.isEmpty()){
 			String str_fieldName=(String)vt_fieldNamesList.lastElement();
 			vt_fieldNamesList.remove(str_fieldName);
@@ -670,13 +670,13 @@ class ReflectionUtil {
      setVal takes in a hash table, ht_LabelMapNewFieldVal, mapping field names to
      new field values, and invokes the matching set and add methods of the object.
      New double parameters are owned by the first parameter set of the model.
-     Returns immediately with an empty label when the hash table is not empty.
+     Returns immediately with an empty label when the hash table is empty.
      Pre:Object o, the object by which the method and its arguments should be changed
      Post: the values of the fields are being set
 	 */
 	public static String setVal(Object o, Hashtable ht_LabelMapNewFieldVal, Model sigModel)
 	{
-		if (ht_LabelMapNewFieldVal.size()>0)
+		if (ht_LabelMapNewFieldVal.size()==0)
 			return "";
 
 		Object[] params = sigModel.getParameters().toArray();
