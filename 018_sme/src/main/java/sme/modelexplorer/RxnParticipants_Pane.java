@@ -302,6 +302,7 @@ class RxnParticipants_Pane extends JPanel implements ItemListener{
     						   relationMap				              	  =  (Rxn_Component_Relation_Map) sigmoidObj;
     					   }
     
+    					   vt_edges.clear();
     					   for(int r = 0; r < vt_reactant.size(); r++){ // find or create the edge between the reaction and every reactant
     						   DefaultEdge  configEdge	  = SigmoidLayoutUtil.edge_exist(myPathwayEditor.getJGraph(),rxnCell, (DefaultGraphCell)vt_reactant.elementAt(r));
     						   
