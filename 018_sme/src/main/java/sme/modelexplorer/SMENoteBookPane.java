@@ -79,6 +79,10 @@ public class SMENoteBookPane extends JPanel implements ActionListener  {
     	    	    progressPane.removeAll();
     		    	progressPane.revalidate();
     		    	progressPane.show();
+                    if (vt_content.isEmpty()) {
+                    	myTextPane.setText("Model translation failed. Check the simulation settings.");
+                    	return;
+                    }
                     String   		str_textModel      = new String("\n");
                     str_textModel						= str_textModel.concat("<<xlr8r.m;\n");
                     str_textModel 						= str_textModel.concat("<<kmech.m;\n");
