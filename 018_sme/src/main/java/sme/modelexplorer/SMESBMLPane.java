@@ -51,9 +51,10 @@ public class SMESBMLPane extends JPanel implements ActionListener{
 					try{
 						String SBMLtext = AutoWebClient.getSBMLString(resultModel, rateparam, initcond, "enzod",
 																	resultModel.getName(), "cell", ConfigUtil.serverAddress);
-						content.add(SBMLtext);
+						content.add(SBMLtext != null ? SBMLtext : "SBML translation could not be obtained from " + ConfigUtil.serverAddress);
 					} catch (Exception e) {
 						e.printStackTrace();
+						content.add(e.toString());
 					}
 					return content;
 				}
