@@ -357,9 +357,11 @@ public class SigmoidDisplayUtil {
 					Rectangle2D position = GraphConstants
 							.getBounds(((DefaultGraphCell) (allCells[i]))
 									.getAttributes());
+					if (position == null)
+						continue;
 					Point p = new Point(
-							(int) position.getCenterX(), (int) position
-									.getCenterY());
+							(int) position.getX(), (int) position
+									.getY());
 					Map nested = GraphConstants
 							.createAttributes(((DefaultGraphCell) (allCells[i])),
 									"bounds", new Rectangle(p,size));
@@ -383,9 +385,11 @@ public class SigmoidDisplayUtil {
 					Rectangle2D position = GraphConstants
 							.getBounds(((DefaultGraphCell) (allCells[i]))
 									.getAttributes());
+					if (position == null)
+						continue;
 					Point p = new Point(
-							(int) position.getCenterX(), (int) position
-									.getCenterY());
+							(int) position.getX(), (int) position
+									.getY());
 					Map nested = GraphConstants
 							.createAttributes(((DefaultGraphCell) (allCells[i])),
 									"bounds", new Rectangle(p,size));
@@ -427,6 +431,9 @@ public class SigmoidDisplayUtil {
 				Object currentObj = temp_map_ToEditMap
 						.get("newObj");
 
+				if (currentObj == null) {
+					return;
+				}
 				String str_currentclassName = currentObj.getClass().getName();
 
 				Object[] allcells = mygraph.getRoots();
