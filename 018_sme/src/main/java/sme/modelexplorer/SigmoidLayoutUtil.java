@@ -281,7 +281,7 @@ public class SigmoidLayoutUtil {
 			Double xcoord=new Double((val * Math.cos(i*2 * Math.PI/numPts)));
 			Double ycoord=new Double((val* Math.sin(i*2 * Math.PI/numPts)));
 
-			Point pt= new Point(xcoord.intValue(),ycoord.intValue());
+			Point pt= new Point(xcoord.intValue()+1000,ycoord.intValue()+1000);
 
 			xcoord=new Double(xcoord.intValue()+1000);
 			ycoord=new Double(ycoord.intValue()+1000);
@@ -323,7 +323,7 @@ public class SigmoidLayoutUtil {
 					(CellMapper) graphLayoutCache).getMapping(
 							cells[i], false);
 
-			Rectangle cellViewBounds = (Rectangle) cellView.getBounds();
+			Rectangle cellViewBounds = ((Rectangle2D) cellView.getBounds()).getBounds();
 
 			if (cellView instanceof VertexView)
 			{
@@ -1021,6 +1021,7 @@ public class SigmoidLayoutUtil {
 					//for minimized vertex
 
 					if (bl_minimize){
+						if (ht_Vertex_TreeNode.get(cells[i]) == null) continue;
 						CusTNode custNode=((CusTNode)((DefaultMutableTreeNode)((Vector)ht_Vertex_TreeNode.get(cells[i])).firstElement()).getUserObject());
 						
 						Map map = ((DefaultGraphCell)cells[i]).getAttributes();
