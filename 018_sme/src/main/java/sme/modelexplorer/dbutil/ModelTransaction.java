@@ -34,6 +34,8 @@ public class ModelTransaction{
 	public static void threadSaveModel(final JButton jb_DBcommit, final JLabel jl_progress, final Model model){
 	
 		SwingWorker worker = new SwingWorker(){
+    		private volatile boolean saved = false;
+
     		public Object construct(){
     	
     			try{
@@ -44,6 +46,7 @@ public class ModelTransaction{
 							
 						// Save model to data source (Disk/Database)
                 		saveModel(model);
+                		saved = true;
     				
     			}
     			catch(Exception mnre){
@@ -55,7 +58,7 @@ public class ModelTransaction{
     			
     		//Runs on the event-dispatching thread after the construct method is finished
     		public void finished(){
-    			jl_progress.setText("SUCCESS!");	
+    			jl_progress.setText(saved ? "SUCCESS!" : "Unable to save model to database server");	
 				StatusMessenger.setLabelResetTimer(5, jl_progress);
 				jb_DBcommit.setEnabled(true);
     		}
