@@ -92,6 +92,8 @@ public class DBMaintain extends JPanel implements ActionListener{
 
             SwingWorker worker = new SwingWorker(){
 
+                boolean restoreFailed = false;
+
                 public Object construct(){
                     try{
                         // Read object in from file
@@ -135,6 +137,8 @@ public class DBMaintain extends JPanel implements ActionListener{
                             }
                         }
                     }catch( Exception restoreE){
+                        restoreE.printStackTrace();
+                        restoreFailed = true;
                         jl_msg.setText( "ERROR OCCURRED DURING DATABASE RESTORE.  RESTORE ABORTED!");
                     }
                     return null;
@@ -142,7 +146,9 @@ public class DBMaintain extends JPanel implements ActionListener{
 
                 public void finished(){
                     System.out.println( "DATABASE RESTORE FINISHED!");
-                    jl_msg.setText( "Database Restore Finish!");
+                    if( !restoreFailed){
+                        jl_msg.setText( "Database Restore Finish!");
+                    }
                     refresh();
                 }
             };
@@ -173,7 +179,8 @@ public class DBMaintain extends JPanel implements ActionListener{
                             vt_models.add(object);
                             System.out.println("model: " + ((Model)object).getName());
                             if(((Model)object).getName().compareTo("NFKappaB from Johns Hopkins notebook")==0
-                                    && ((Model)object).getSources().size()>0){
+                                    && ((Model)object).getSources().size()>0
+                                    && ((Model)object).getSMELayout().size()>0){
                                 System.out.println(  ((Model)object).getSources().iterator().next().toString());
                                 System.out.println(  ((Model)object).getSMELayout().iterator().next().toString());
                             }
