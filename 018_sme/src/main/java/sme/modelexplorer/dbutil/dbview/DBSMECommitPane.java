@@ -257,6 +257,7 @@ public void actionPerformed(ActionEvent loginAE)
   {
     SwingWorker worker = new SwingWorker()
     {
+      boolean commitFailed = false;
 
       public Object construct()
       {
@@ -296,6 +297,7 @@ public void actionPerformed(ActionEvent loginAE)
         }
         catch (Exception mnre)
         {
+          commitFailed = true;
           System.out.println("Unable to receive model from server");
           mnre.printStackTrace();
         }
@@ -304,7 +306,10 @@ public void actionPerformed(ActionEvent loginAE)
 
       public void finished()
       {
-        jl_warning.setText("SUCCESS!");
+        if(commitFailed)
+          jl_warning.setText("Layout commit to DB failed!");
+        else
+          jl_warning.setText("SUCCESS!");
         StatusMessenger.setLabelResetTimer(5, jl_warning);
         jb_savelayout.setEnabled(true);
       }
