@@ -24,6 +24,7 @@ import javax.swing.JTree;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
 
 import sme.modelexplorer.DBaccessPane;
 import sme.modelexplorer.JT_treePopUpManager;
@@ -67,7 +68,8 @@ public class DBViewPane extends JPanel implements ActionListener{
 	 //create the left panel with knowledge resource and the layout editor
 	JPanel jp_splitLeft = new JPanel();
 	jp_splitLeft.setLayout(new BoxLayout(jp_splitLeft,BoxLayout.X_AXIS));
-	Component c = jp_splitLeft.add(jp_dblist);
+	jp_dblayout.add(jp_dblist,BorderLayout.CENTER);
+	Component c = jp_dblayout;
 	jp_splitLeft.add(jp_modelinfoPane);//layout editor
 	JSplitPane splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT,
 					      c, jp_splitLeft);
@@ -158,6 +160,7 @@ public class DBViewPane extends JPanel implements ActionListener{
 			nameRoot.add(new DefaultMutableTreeNode(names[i]));
 			jl_progress.setText("");
 		       }
+		       ((DefaultTreeModel)jt_names.getModel()).reload();
 		       jl_msg.setText("");
 		       jp_modellistPane.revalidate();
 
@@ -213,6 +216,7 @@ public class DBViewPane extends JPanel implements ActionListener{
     public void actionPerformed(ActionEvent loginAE){
 	if (loginAE.getActionCommand().equals("commit model layout to db")){
 	    SwingWorker worker = new SwingWorker() {
+		    boolean saved = false;
 		    public Object construct() {
 			try {
 			    jb_savelayout.setEnabled(false);
@@ -239,6 +243,7 @@ public class DBViewPane extends JPanel implements ActionListener{
 					       "Apply current layout to model from DB...</html>");
 
 			    ModelTransaction.saveModel(dbmodel);
+			    saved = true;
 			    System.out.println("commit model with layout to database ............"+
 					       dbmodel.getName());
 			    jl_warning.setText("Commit Layout to DB...");
@@ -249,7 +254,7 @@ public class DBViewPane extends JPanel implements ActionListener{
 			return null;
 		    } //construct
 		    public void finished(){
-			 jl_warning.setText("SUCCESS!");
+			 jl_warning.setText(saved ? "SUCCESS!" : "FAILED!");
 			 StatusMessenger.setLabelResetTimer(5,jl_warning);
 			 jb_savelayout.setEnabled(true);
 		     }
