@@ -73,7 +73,7 @@ public class SVGUtil
     {
         
         Transcoder transcoder = new TIFFTranscoder ();
-        Map hints = computeTiffTranscodingHints (width, height, java.awt.Color.WHITE);
+        Map hints = computeTiffTranscodingHints (width, height, bgcolor);
         
         transcoder.setTranscodingHints (hints);
         
