@@ -78,7 +78,8 @@ public class LayoutConvert {
 			 */
 			System.out.println(myeditor.getSigmoidLayoutNodeMapping().toString());
 			System.out.println(name + "--------YES--\t" + myeditor.getSigmoidLayoutNodeMapping().get(name));
-			((LayoutNode)larray[i]).setSize(((LayoutNode)myeditor.getSigmoidLayoutNodeMapping().get(name)).getSize());
+			if (myeditor.getSigmoidLayoutNodeMapping().get(name) != null)
+			    ((LayoutNode)larray[i]).setSize(((LayoutNode)myeditor.getSigmoidLayoutNodeMapping().get(name)).getSize());
 		    }
 		}
 	    }
