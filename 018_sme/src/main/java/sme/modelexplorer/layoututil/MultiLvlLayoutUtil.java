@@ -166,6 +166,9 @@ public class MultiLvlLayoutUtil {
             recordMLIconMap(rootPE, layout);
             System.out.println("Same Model used!");
             recordMLVertexPosMap(rootPE, layout);
+            Model model = (Model)rootPE.getCurrentModel();
+            model.getSMELayout().removeAll(model.getSMELayout());
+            model.addSMELayout(layout);
             return; //if rootPE has no children, then directly map the icons and vertices and return
          }
          
