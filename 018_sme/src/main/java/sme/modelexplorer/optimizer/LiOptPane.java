@@ -204,8 +204,11 @@ public class LiOptPane extends JPanel implements ActionListener {
 			try{
 				Model resultModel = (Model)myPathwayEditor.getCurrentModel();
 				str_model_sbml = AutoWebClient.getSBMLString(resultModel,ConfigUtil.serverAddress);
+				if (str_model_sbml == null) throw new Exception("no answer from " + ConfigUtil.serverAddress);
 			}catch(Exception sbmlE){
 				sbmlE.printStackTrace();
+				jl_instructions.setText("Current model SBML could not be obtained: " + sbmlE.getMessage());
+				return;
 			}
 			JTextPane mySBMLTextPane = new JTextPane();
 			mySBMLTextPane.setText(str_model_sbml);
@@ -346,12 +349,17 @@ public class LiOptPane extends JPanel implements ActionListener {
 
 	            } catch(Exception e) {
 	            	e.printStackTrace();
+	            	result = null;
 	            }
 	            return null;
 	        }
 
 	        @Override public void finished(){
 	    		String optimizerid;
+	    		if (result == null) {
+	    			jl_instructions.setText("Optimizer request could not be submitted to the server");
+	    			return;
+	    		}
 				for(int i=0;i< result.size();i++){
 		            	System.out.println("QUERY RESULT:  "+result.elementAt(i));
 		            	optimizerid = (String) result.lastElement();
