@@ -73,6 +73,7 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 	JTabbedPane jtp_resultTabPane;
 	Mathematica6Link ml;
 	JButton jb_defaultParamOpt;
+	String str_simTableName="DefaultAllParameterTable";
 	
 	public OptimizerPane(PathwayEditor peditor){
 		
@@ -273,11 +274,12 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 
 	
 	public void actionPerformed(ActionEvent optimizeEvent) {
-		Integer int_maxinter=new Integer(jtf_maxiter.getText());
+		boolean bl_needNumbers=optimizeEvent.getActionCommand().equals("advanced optimize");
+		Integer int_maxinter=bl_needNumbers?new Integer(jtf_maxiter.getText()):null;
 		
-		Integer int_startT=new Integer(jtf_startTime.getText());
-		Integer int_endT=new Integer(jtf_endTime.getText());
-		Integer int_interval=new Integer(jtf_iterval.getText());
+		Integer int_startT=bl_needNumbers?new Integer(jtf_startTime.getText()):null;
+		Integer int_endT=bl_needNumbers?new Integer(jtf_endTime.getText()):null;
+		Integer int_interval=bl_needNumbers?new Integer(jtf_iterval.getText()):null;
 				
 		if(optimizeEvent.getActionCommand().equals("stop optimize")){					
 			//To make sure running on separate thread and not block current thread
@@ -319,7 +321,7 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 		 
 		if(optimizeEvent.getActionCommand().equals("Sim Param Set")){
 			System.out.println("Simulating with selected param search result... ");
-			getDefaultSimResult("DefaultAllParameterTable");
+			getDefaultSimResult(str_simTableName);
 		}
 		
 		if (optimizeEvent.getActionCommand().equals("advanced optimize")) {
@@ -413,6 +415,7 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 							jp_freq.setLayout(new BoxLayout(jp_freq, BoxLayout.Y_AXIS));
 							
 							jp_freq.add(createPlotOptionPane(ml, dataBaseTableName,jp_freq));
+							str_simTableName=dataBaseTableName;
 							
 							for(int i=0;i<vt_images.size();i++){
 								Image im=jp_optResultPane.getToolkit().createImage((byte[])vt_images.elementAt(i));
@@ -552,6 +555,7 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 								jp_optResultPane.show();
 								System.out.println("IMAGE FROM OPTIMIZER: "+image.length);
 								System.out.println("MODEL OPTIMIZED FROM OPTIMIZER: "+ model.getName());
+								str_simTableName=dataBaseTableName;
 
 								String str_orderedResult=AutoMathOptimizer.getOrderedResults(ml, "DefaultAllParameterTable", "EuWT", 10);
 								jtp_resultTabPane.add(str_freqPaneLabel, jp_freq);
@@ -671,13 +675,9 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 		Collection initialCon=model.getInitialConditions();
 		InitialConditions initCon=AutoModelTrans.getSpecificInitialConditions(initialCon, myPathwayEditor.str_global_simuInitCondSet);
 		
-		Integer int_maxinter=new Integer(jtf_maxiter.getText());
-		
-		Integer int_startT=new Integer(jtf_startTime.getText());
-		Integer int_endT=new Integer(jtf_endTime.getText());
-		Integer int_interval=new Integer(jtf_iterval.getText());
-		
-		Vector images=AutoMathOptimizer.simulationGraphsWithParameterSetAtIndex(ml, tablename, initCon, (int)0, (int)5000, intNum, 420, 420);
+		Vector images=tablename.equals("DefaultSubParameterTable")
+				? AutoMathOptimizer.simulationGraphsWithSubParameterSetAtIndex(ml, tablename, initCon, (int)0, (int)5000, intNum, 420, 420)
+				: AutoMathOptimizer.simulationGraphsWithParameterSetAtIndex(ml, tablename, initCon, (int)0, (int)5000, intNum, 420, 420);
 		//remove the tab if already exists
 		if(jtp_resultTabPane.getTabCount()>2){			
 			jtp_resultTabPane.removeTabAt(2);
