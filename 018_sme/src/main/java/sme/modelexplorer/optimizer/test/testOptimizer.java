@@ -148,7 +148,14 @@ public class testOptimizer extends ModelPopulator {
 	          ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
 
 		}catch(Exception e){
-			
+			e.printStackTrace();
+			try{
+				ml.evaluateToInputForm("SQLDelete[conn, \"DefaultAllParameterTable\"];", 100);
+				ml.evaluateToInputForm("SQLDropTable[conn, \"DefaultAllParameterTable\"];",100);
+				ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+			}catch(Exception e2){
+				e2.printStackTrace();
+			}
 		}
 		
 	}
@@ -223,7 +230,14 @@ public class testOptimizer extends ModelPopulator {
 	         ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
 			 
 		}catch(Exception e){
-			
+			e.printStackTrace();
+			try{
+				ml.evaluateToInputForm("SQLDelete[conn, \"DefaultSubParameterTable\"];", 100);
+				ml.evaluateToInputForm("SQLDropTable[conn, \"DefaultSubParameterTable\"];",100);
+				ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+			}catch(Exception e2){
+				e2.printStackTrace();
+			}
 		}
 		
 	}
@@ -554,7 +568,7 @@ public class testOptimizer extends ModelPopulator {
 				  if(Objects.equals(tempstring, name)){
 					IntParameter ip = new OJBIntParameter();
 					ip.setOwner(pset);
-					ip.setValue(4);
+					ip.setValue(((Number) nvp.getValue().getValue()).intValue());
 					v.add(ip);
 				  }					  
 			  }
