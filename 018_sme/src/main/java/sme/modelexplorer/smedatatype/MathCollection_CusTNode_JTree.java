@@ -70,25 +70,28 @@ public class MathCollection_CusTNode_JTree extends javax.swing.JTree implements 
 		Object userObj = ((DefaultMutableTreeNode)value).getUserObject();
         if (userObj instanceof CusTNode)
         {
-        	JLabel jl_nodeLabel = new JLabel(((CusTNode)userObj).getDisplayName());
+        	JLabel jl_nodeLabel = this;
+        	jl_nodeLabel.setText(((CusTNode)userObj).getDisplayName());
         
 	    	if(((CusTNode)userObj).getObject() instanceof Reactant)
 	    	{
 				java.net.URL reactant_treeURL = this.getClass().getClassLoader().getResource("reddot_small.gif"); 
 				javax.swing.ImageIcon reactant_tree_iconIcon = new javax.swing.ImageIcon(reactant_treeURL);
-				JLabel jl_rt_label	= new JLabel(((CusTNode)userObj).getDisplayName(), reactant_tree_iconIcon, JLabel.LEFT);
+				JLabel jl_rt_label	= this;
+				jl_rt_label.setIcon(reactant_tree_iconIcon);
 	        	return jl_rt_label;
 	   	}
 	   	else if(((CusTNode)userObj).getObject() instanceof Reaction)
        {
 				java.net.URL mathrxn_treeURL = this.getClass().getClassLoader().getResource("mathrxn_jbean.gif"); 
 				javax.swing.ImageIcon mathrxn_tree_iconIcon = new javax.swing.ImageIcon(mathrxn_treeURL);
-				jl_nodeLabel = new JLabel(((CusTNode)userObj).getDisplayName(), mathrxn_tree_iconIcon, JLabel.LEFT);
-				jl_nodeLabel.setForeground(new Color(0,0,179));
+				jl_nodeLabel.setIcon(mathrxn_tree_iconIcon);
+				if (!sel) jl_nodeLabel.setForeground(new Color(0,0,179));
 				return jl_nodeLabel;
 	   	}
        else{
-			jl_nodeLabel.setForeground(new Color(255,0,0));
+			jl_nodeLabel.setIcon(null);
+			if (!sel) jl_nodeLabel.setForeground(new Color(255,0,0));
 			return jl_nodeLabel;
 	   	}
        }
