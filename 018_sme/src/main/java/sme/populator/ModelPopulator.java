@@ -197,7 +197,7 @@ public abstract class ModelPopulator {
 
     public static Model loadModel() {
 
-        String name="Dummy model";
+        String name="Dummy Model";
         Model model=null;
         PersistenceBroker broker = null;
         try{
