@@ -60,6 +60,9 @@ public class IOUtil {
 
 							while ((str = in.readLine()) != null) {
 								String[] data = str.split(",");
+								if (data.length < 11) {
+									continue; // blank or short row: no usable fields
+								}
 
 								if (data[0].length() > 0) {
 									// header row: key for the following match rows
