@@ -223,7 +223,7 @@ public KMechIndexedReactant findKMReactantByName(Collection c,String name){
 			KMechIndexedReactant reactant =((KMechIndexedReactant)iter.next());
 			System.out.println("   "+reactant.getIndex());
               
-			if (name == (reactant.getKReactant().getName())) {
+			if (name == null ? reactant.getKReactant().getName() == null : name.equals(reactant.getKReactant().getName())) {
 
 				System.out.println("   "+reactant.getIndex());
 			returnThisReactant = reactant;
@@ -364,7 +364,7 @@ public KMechIndexedReactant findKMReactantByName(Collection c,String name){
 	
 	public void addNewReactant(String name,String workOutType){
 
-		if(workOutType=="Substrate"){
+		if("Substrate".equals(workOutType)){
  
                         KMechSubstrate substrate= new OJBKMechSubstrate();
 			Reactant sr = new OJBReactant();
@@ -374,7 +374,7 @@ public KMechIndexedReactant findKMReactantByName(Collection c,String name){
 
 		}
 		
-		if(workOutType=="Product"){
+		if("Product".equals(workOutType)){
  
 			KMechProduct product= new OJBKMechProduct();
 			Reactant sr = new OJBReactant();
@@ -385,7 +385,7 @@ public KMechIndexedReactant findKMReactantByName(Collection c,String name){
 		}
 
 
-		if (workOutType=="Intermediate"){
+		if ("Intermediate".equals(workOutType)){
  
 			KMechIndexedReactant intermediate = new OJBKMechIndexedReactant();
 			Enzyme sr = new OJBEnzyme();
