@@ -71,15 +71,15 @@ public class SigMechSubReactionGenerator {
 
 	public void generateAdditionStrategy() {
 		System.out.println("Working on Addition strategy:");
-		if (mechanism.getAdditionStrategy() == "Full Addition") {
+		if ("Full Addition".equals(mechanism.getAdditionStrategy())) {
             System.out.println("Working on Addtion: Full");
             modelBuilder.buildFullAdditionRxns();
         }
-        else if (mechanism.getAdditionStrategy() == "Sequential Addition") {
+        else if ("Sequential Addition".equals(mechanism.getAdditionStrategy())) {
             System.out.println("Working on Addtion: Sequential");
             modelBuilder.buildSequentialAdditionReactions();
         }
-        else if (mechanism.getAdditionStrategy() == "Random Addition") {
+        else if ("Random Addition".equals(mechanism.getAdditionStrategy())) {
             System.out.println("Working on Addtion: Random");
             modelBuilder.buildRandomAdditionReactions();
         }
@@ -90,15 +90,15 @@ public class SigMechSubReactionGenerator {
 
 	public void generateReleaseStrategy() {
 		System.out.println("Working on Release strategy:");
-		if (mechanism.getReleaseStrategy() == "Full Release") {
+		if ("Full Release".equals(mechanism.getReleaseStrategy())) {
             System.out.println("Working on Release: Full");
             modelBuilder.buildFullReleaseRxns();
         }
-        else if (mechanism.getReleaseStrategy() == "Sequential Release") {
+        else if ("Sequential Release".equals(mechanism.getReleaseStrategy())) {
             System.out.println("Working on Release: Sequential");
             modelBuilder.buildSequentialReleaseReactions();
         }
-        else if (mechanism.getReleaseStrategy() == "Random Release") {
+        else if ("Random Release".equals(mechanism.getReleaseStrategy())) {
             System.out.println("Working on Release: Random");
             modelBuilder.buildRandomReleaseReactions();
         }
