@@ -65,4 +65,22 @@ public class ArticleExtractorTest {
 		assertNull(extractor.getContents(SITE + "news.joins.com/Cnewsround/19876543", page("news.joins.com/article/19876543")));
 		assertNull(extractor.getTitle(SITE + "www.example.org/727889.html", html));
 	}
+
+	@Test
+	public void haniTextStartsInTheArticleTextBoxWhenThereIsNoTextBox(){
+		String contents = new HaniExtractor().getContents("<div id=\"container\"><div class=\"article-text\">본문입니다."
+				+ "<p align=\"justify\"></p><div id=\"ad_box01\">광고</div></div></div>");
+		assertTrue(contents, contents.startsWith("본문입니다."));
+	}
+
+	@Test
+	public void pagesWithoutTheSitesMarkupGiveNoTitleOrText(){
+		assertNull(new DaumExtractor().getContents("<div id=\"daumContent\"><p>본문</p></div>"));
+		assertNull(new HaniExtractor().getContents("<div id=\"container\"><div class=\"text\">본문</div></div>"));
+		assertNull(new HaniExtractor().getTitle("<div id=\"container\"><h4>제목</h4><span>기자</span></div>"));
+		assertNull(new JoinsExtractor().getTitle("<div id=\"doc\"><h1>제목</h1><div>본문</div></div>"));
+		assertNull(new JoinsExtractor().getContents("<div id=\"doc\"><p>본문</p></div>"));
+		assertNull(new NaverExtractor().getContents("<div id=\"wrap\"><p>본문</p></div>"));
+		assertNull(new EtnewsExtractor().getTitle("<div id=\"wrap\"><h2>제목</h2><div>본문</div></div>"));
+	}
 }

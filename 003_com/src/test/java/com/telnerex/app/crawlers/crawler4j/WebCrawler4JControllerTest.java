@@ -3,6 +3,7 @@ package com.telnerex.app.crawlers.crawler4j;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +17,12 @@ import com.telnerex.common.exception.CvException;
 import com.telnerex.config.CvConfig;
 import com.telnerex.solr.datasource.CoreCollections;
 import com.telnerex.task.SolrTaskQueue;
+
+import edu.uci.ics.crawler4j.crawler.CrawlConfig;
+import edu.uci.ics.crawler4j.fetcher.PageFetcher;
+import edu.uci.ics.crawler4j.robotstxt.RobotstxtConfig;
+import edu.uci.ics.crawler4j.robotstxt.RobotstxtServer;
+import edu.uci.ics.crawler4j.url.WebURL;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,5 +103,25 @@ public class WebCrawler4JControllerTest {
     } catch (CvException e) {
       assertEquals(404, e.getErrorCode());
     }
+  }
+
+  @Test
+  public void includeAndExcludePathsWithCapitalsMatchTheirPages() throws Exception {
+    CrawlConfig config = new CrawlConfig();
+    config.setCrawlStorageFolder("target/web4j-paths");
+    PageFetcher fetcher = new PageFetcher(config);
+    CvCrawlController crawl = new CvCrawlController(config, fetcher,
+        new RobotstxtServer(new RobotstxtConfig(), fetcher), new SolrTaskQueue("web4j-paths", "paths"));
+    crawl.setIncludePaths(Arrays.asList(SITE + "Docs/"));
+    crawl.setExcludePaths(Arrays.asList(SITE + "Docs/Drafts/"));
+    CvWebCrawler crawler = new CvWebCrawler();
+    crawler.init(0, crawl);
+    crawler.onStart();
+    WebURL url = new WebURL();
+    url.setURL(SITE + "Docs/Guide.html");
+    assertTrue(crawler.shouldVisit(url));
+    url.setURL(SITE + "Docs/Drafts/Plan.html");
+    assertFalse(crawler.shouldVisit(url));
+    fetcher.shutDown();
   }
 }
