@@ -1,5 +1,7 @@
 package com.samsung.solution.xoah.spireq.central.fileconnectors;
 
+import com.samsung.solution.xoah.spireq.central.fileconnectors.ftp.FTPFileManagerImpl;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,8 +13,11 @@ import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import net.xoaframework.fileconnector.FileConnectorException;
 import net.xoaframework.fileconnector.FileManager;
 import net.xoaframework.fileconnector.FileRecord;
 
@@ -95,6 +100,43 @@ public class FileManagersTest {
     @Test
     public void ftpFileJob() throws Exception {
         fileJob(uri(FTP, LoopbackServers.PASSWORD), "/job/");
+    }
+
+    @Test
+    public void ftpStaysInItsFolderWhenMakingOrDeletingFoldersElsewhere() throws Exception {
+        FileManager fileManager = host.fileManager(uri(FTP, LoopbackServers.PASSWORD));
+        fileManager.connect();
+        try {
+            fileManager.createDirectory("/stay/");
+            fileManager.changeDirectory("/stay");
+            fileManager.createDirectory("/stay/sub/deeper/");
+            fileManager.delete("sub/deeper/");
+            FileConnectorHost.write(fileManager, "page.pdf", DATA);
+            assertEquals(Set.of("page.pdf:" + DATA.length, "sub/"), new HashSet<String>(names(fileManager.list())));
+            fileManager.changeDirectory("/stay/sub");
+            assertEquals(List.of(), names(fileManager.list()));
+        } finally {
+            fileManager.close();
+        }
+    }
+
+    @Test
+    public void ftpReportsAFileItCannotDelete() throws Exception {
+        FileManager fileManager = host.fileManager(uri(FTP, LoopbackServers.PASSWORD));
+        fileManager.connect();
+        try {
+            fileManager.delete("/missing.pdf");
+            fail("deleted a missing file");
+        } catch (FileConnectorException expected) {
+            // refused
+        } finally {
+            fileManager.close();
+        }
+    }
+
+    @Test
+    public void ftpWithoutAPortUsesTheFtpPort() throws Exception {
+        assertEquals(21, ((FTPFileManagerImpl) host.fileManager(URI.create("ftp://scan:scan-secret@127.0.0.1/"))).getPort());
     }
 
     @Test
