@@ -93,6 +93,13 @@ public class ModelWrapperTest {
     }
 
     @Test
+    public void unknownCelleratorModelIsNullAndLeavesNoTransactionOpen() {
+        ModelWrapper wrapper = ModelWrapper.getInstance();
+        assertNull(wrapper.getCelleratorModel(name));
+        assertFalse(wrapper.getCelleratorModelList().contains(name));
+    }
+
+    @Test
     public void odmgSavedModelIsReadBackThroughTheBroker() {
         ModelWrapper wrapper = ModelWrapper.getInstance();
         wrapper.saveModel_odmj(model(name));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import edu.uci.ics.cmi.CodeRepository.io.CodeRepositoryDB;
+import edu.uci.ics.cmi.CodeRepository.model.CodeRepository;
+import edu.uci.ics.cmi.CodeRepository.parser.CodeRepositoryParser;
+import edu.uci.ics.cmi.CodeRepository.workers.LogRetriever;
 import edu.uci.ics.cmi.HistorySlicingFuzzy.BuildGraphContentsFuzzy;
 import edu.uci.ics.cmi.HistorySlicingFuzzy.BuildGraphFuzzy;
 import edu.uci.ics.cmi.HistorySlicingFuzzy.EvaluateHistorySlices;
@@ -11,6 +14,7 @@ import edu.uci.ics.cmi.Settings.Action;
 import edu.uci.ics.cmi.Settings.OracleType;
 import edu.uci.ics.cmi.Settings.Settings;
 import edu.uci.ics.cmi.Settings.Target;
+import edu.uci.ics.cmi.Subject.model.Subject;
 import edu.uci.ics.cmi.io.logging.ActionLog;
 import edu.uci.ics.cmi.io.logging.Status;
 
@@ -125,6 +129,21 @@ public class HistoryGraphTest {
 		db.insert(log);
 		db.commit();
 		assertEquals(Status.FAIL, db.actionResult(log));
+	}
+
+	@Test
+	public void logIsMinedPastAStoredCommitThatTheLogNoLongerHas() throws Exception {
+		createDatabase("cmitestLog");
+		query("cmitestLog", "INSERT INTO COMMITS (project, fileName, revision) VALUES ('demo', 'Hello.java', 'gone')");
+		File logProperties = new File(dir, "log.properties");
+		Files.writeString(logProperties.toPath(), Files.readString(properties.toPath()).replace("cmitest\n", "cmitestLog\n"));
+		String config = logProperties.getPath();
+		CodeRepository repository = CodeRepository.createCodeRepository(config);
+		repository.setFileName("Hello.java");
+		new LogRetriever(new CodeRepositoryDB(config), new Subject(config), new Settings(config), repository,
+				CodeRepositoryParser.createCodeRepositoryParser(config)).execute();
+		// the stale commit stays, and the three of the log are stored beside it
+		assertEquals("[4]", query("cmitestLog", "SELECT COUNT(*) FROM COMMITS"));
 	}
 
 	static String seed() {
