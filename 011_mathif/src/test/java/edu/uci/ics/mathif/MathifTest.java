@@ -2,6 +2,7 @@ package edu.uci.ics.mathif;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import edu.uci.ics.sigmoid.BidirectionalMassAction;
 import edu.uci.ics.sigmoid.DoubleParameter;
@@ -18,14 +19,17 @@ import edu.uci.ics.sigmoid.OJBNameValuePair;
 import edu.uci.ics.sigmoid.OJBParameterSet;
 import edu.uci.ics.sigmoid.OJBReactant;
 import edu.uci.ics.sigmoid.OJBReactantCoefficientPair;
+import edu.uci.ics.sigmoid.OJBReactantKineticPair;
 import edu.uci.ics.sigmoid.OJBSimpleValue;
 import edu.uci.ics.sigmoid.OJBUniUni;
 import edu.uci.ics.sigmoid.ParameterSet;
 import edu.uci.ics.sigmoid.Reactant;
 import edu.uci.ics.sigmoid.ReactantCoefficientPair;
+import edu.uci.ics.sigmoid.ReactantKineticPair;
 import edu.uci.ics.sigmoid.UniUni;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Vector;
 
 import org.junit.BeforeClass;
@@ -183,5 +187,62 @@ public class MathifTest {
 		assertTrue(rates, rates.matches("\\{r1 -> [\\d.]+, r2 -> [\\d.]+, r3 -> [\\d.]+, r4 -> [\\d.]+, r5 -> [\\d.]+}"));
 		assertEquals(5, plots.size());
 		link.shutdown();
+	}
+
+	@Test
+	public void smallRatesAndCommaLocalesKeepTheValues() {
+		ParameterSet fast = new OJBParameterSet();
+		fast.setName("fast");
+		assertEquals("0.0000000020", AutoReactionTrans.findRates(Arrays.asList(rate(fast, 2e-9)), "fast"));
+		assertEquals(" = List[  Rule[r1, 0.000000000001], Rule[r2, -0.00012]]", AutoModelTrans.transRateConstants(
+				new Vector(Arrays.asList("r1", "r2")), new Vector(Arrays.asList("1e-12", "-0.00012"))));
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("0.000050", AutoReactionTrans.findRates(Arrays.asList(rate(fast, 0.00005)), "fast"));
+			assertEquals(" = List[  Rule[r1, 0.5000000000]]",
+					AutoModelTrans.transRateConstants(new Vector(Arrays.asList("r1")), new Vector(Arrays.asList("0.5"))));
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	@Test
+	public void listsOfSeveralRegulatorsOrCoefficientsAreWrittenWhole() {
+		Reactant a = new OJBReactant(), b = new OJBReactant();
+		a.setName("A");
+		b.setName("B");
+		Vector regulators = new Vector();
+		for (Reactant r : new Reactant[] { a, b }) {
+			ReactantKineticPair pair = new OJBReactantKineticPair();
+			pair.setReactant(r);
+			regulators.add(pair);
+		}
+		assertEquals("List[A,B]", AutoReactionTrans.transMultiple(regulators));
+		IntParameter two = new OJBIntParameter();
+		two.setValue(2);
+		ReactantCoefficientPair twoB = new OJBReactantCoefficientPair();
+		twoB.setReactant(b);
+		twoB.addCoefficient(two);
+		assertEquals("List[A,2B]", AutoReactionTrans.transMultiple(Arrays.asList(pair(a), twoB)));
+	}
+
+	@Test
+	public void optimizerFailuresReachTheCaller() {
+		try {
+			AutoMathOptimizer.createOptimizerMathLink("/bin/sh");
+			fail("a link to a program that is no kernel");
+		} catch (IllegalStateException expected) {
+		}
+		Mathematica6Link link = AutoMathOptimizer.createOptimizerMathLink("/opt/Wolfram/MathKernel");
+		try {
+			// no active reaction: the kernel aborts the model's run
+			AutoMathOptimizer.initModel(link, model(false), "fast", "start", 0, 100, 10);
+			fail("a model the kernel could not set up");
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof SimulationException);
+		} finally {
+			link.shutdown();
+		}
 	}
 }

@@ -197,4 +197,15 @@ public class AutoWebClientTest {
 			AutoWebClient.disableLocalMath();
 		}
 	}
+
+	@Test
+	public void callsGivenAnAddressGoToThatAddress() throws Exception {
+		AutoWebClient.setAddress("http://127.0.0.1:9/axis/services/autosigmoid");
+		try {
+			assertEquals("passed!", AutoWebClient.getServerEcho("echo", URL));
+			assertTrue(AutoWebClient.getCelleratorModelList(URL) != null);
+		} finally {
+			AutoWebClient.setAddress(URL);
+		}
+	}
 }

@@ -3,10 +3,13 @@ package edu.uci.ics.sigmoid.db;
 import static org.junit.Assert.*;
 
 import edu.uci.ics.sigmoid.Model;
+import edu.uci.ics.sigmoid.OJBCitation;
 import edu.uci.ics.sigmoid.Reaction;
 import edu.uci.ics.sigmoid.directdb.BinarySigmoidDB;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.apache.ojb.broker.PersistenceBrokerException;
@@ -69,6 +72,33 @@ public class ModelStoreTest {
             binary.getObjectFromDB("no such model " + System.nanoTime(), "binarycache");
         } finally {
             binary.closeConnection();
+        }
+    }
+
+    @Test
+    public void searchesKeepToTheAuthorAndFindNothingWhereNothingMatches() throws Exception {
+        String name = "author test " + System.nanoTime();
+        File xml = new File(name.replaceAll(" ", "_"));
+        InputStream in = System.in;
+        try {
+            Model model = MAPKOfficialLee.createMapKinaseModel(name);
+            OJBCitation citation = new OJBCitation();
+            citation.setAuthor("Lee and Doe");
+            model.addSource(citation);
+            ModelSave.saveModel(model);
+
+            assertEquals(1, Server.findModels(name, "doe", null, null, null, null).size());
+            assertTrue(Server.findModels(name, "Smith", null, null, null, null).isEmpty());
+            assertNull(Server.findModelByName("no such model " + System.nanoTime()));
+            // an empty line at the choice deletes nothing
+            System.setIn(new ByteArrayInputStream("\n".getBytes()));
+            assertNull(ModelDelete.selectModel());
+        } finally {
+            System.setIn(in);
+            for (Object m : Server.findModelsByName(name)) {
+                ModelDelete.deleteModel((Model) m);
+            }
+            xml.delete();
         }
     }
 }

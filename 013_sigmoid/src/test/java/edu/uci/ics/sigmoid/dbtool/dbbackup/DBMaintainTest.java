@@ -112,4 +112,11 @@ public class DBMaintainTest {
             backup.delete();
         }
     }
+
+    @Test
+    public void savingNamesBeforeTheListIsLoadedAsksForTheList() {
+        DBMaintain pane = new DBMaintain();
+        pane.actionPerformed(new ActionEvent(pane, 0, "save all names to model"));
+        assertEquals("Please load the model list first.", pane.jl_msg.getText());
+    }
 }
