@@ -33,12 +33,14 @@ import edu.uci.ics.jung.algorithms.layout.StaticLayout;
 import edu.uci.ics.jung.graph.DirectedSparseGraph;
 import edu.uci.ics.jung.graph.Graph;
 import edu.uci.ics.jung.graph.SparseMultigraph;
+import edu.uci.ics.jung.graph.util.EdgeType;
 import edu.uci.ics.jung.visualization.VisualizationViewer;
 import prinoria.app.state.AppState;
 import prinoria.feed.FeedServer;
 import prinoria.graph.BetweennessCentrality;
 import prinoria.graph.ClosenessCentrality;
 import prinoria.graph.EdgeData;
+import prinoria.graph.GraphBuilder2;
 import prinoria.graph.GraphLoader;
 import prinoria.graph.NodeStyle;
 import prinoria.graph2.GraphArchive;
@@ -247,6 +249,38 @@ public class PrinoRiaTest {
         final FrmFileImporter importer = importer(xls);
         importer.loadXlsGraph();
         assertEquals(Arrays.asList("111>222.0:4.0:DIRECTED", "111>Paris::UNDIRECTED"), describe(importer.edges));
+    }
+
+    @Test
+    public void emptyCsvFieldsAndMissingXlsCellsKeepTheirColumns() throws Exception {
+        final File csv = folder.newFile("gaps.csv");
+        Files.write(csv.toPath(), Arrays.asList("111,222,,Paris"));
+        final FrmFileImporter csvImporter = importer(csv);
+        csvImporter.loadCsvGraph();
+        assertEquals(Arrays.asList("111>222::DIRECTED", "111>Paris::UNDIRECTED"), describe(csvImporter.edges));
+        assertEquals("Paris", csvImporter.readCsvTable().getValueAt(0, 3));
+        final File xls = folder.newFile("gaps.xls");
+        try (HSSFWorkbook book = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(xls)) {
+            final HSSFRow row = book.createSheet().createRow(0);
+            row.createCell(0).setCellValue("111");
+            row.createCell(1).setCellValue(222);
+            row.createCell(3).setCellValue("Paris");
+            book.write(out);
+        }
+        final FrmFileImporter xlsImporter = importer(xls);
+        xlsImporter.loadXlsGraph();
+        assertEquals(Arrays.asList("111>222.0::DIRECTED", "111>Paris::UNDIRECTED"), describe(xlsImporter.edges));
+        assertEquals("Paris", xlsImporter.readXlsTable().getValueAt(0, 3));
+    }
+
+    @Test
+    public void allPathsFollowAnUndirectedEdgeFromEitherEnd() {
+        final Graph graph = new SparseMultigraph();
+        graph.addEdge("111222", "111", "222", EdgeType.DIRECTED);
+        graph.addEdge("111Paris", "111", "Paris", EdgeType.UNDIRECTED);
+        AppState.getInstance().setPath("Paris");
+        AppState.getInstance().setFilename("222");
+        assertEquals(set("Paris111", "111222"), new HashSet<>(new GraphBuilder2().buildPathGraph(graph).getEdges()));
     }
 
     @Test
