@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.jgraph.graph.DefaultEdge;
@@ -24,6 +29,9 @@ import edu.uci.ics.sigmoid.db.ModelDelete;
 import edu.uci.ics.sigmoid.db.Server;
 
 import sme.modelexplorer.dbutil.ModelTransaction;
+import sme.modelexplorer.dbutil.dbview.DBSMECommitPane;
+import sme.modelexplorer.dbutil.dbview.DBViewEditor;
+import sme.modelexplorer.dbutil.dbview.DBViewPane;
 
 /** The Database tab's list and Get Model on the sigmoid database (.ci/servers.d/20-sigmoiddb.sh), headless. */
 public class DatabasePanesTest {
@@ -102,5 +110,38 @@ public class DatabasePanesTest {
 		getModel(model.getName());
 		assertEquals(model.getName(), pe.getCurrentModel().getName());
 		assertEquals(4, vertices());
+	}
+
+	/** "Commit layout save to DB" (Commit and Models tabs) for the explorer's model, which the database lacks */
+	@Test
+	public void layoutCommitOfAModelTheDatabaseLacksIsNotReportedAsSuccess() throws Exception {
+		Vector file = (Vector) IOUtil.fromXMLfile("src/test/resources/michaelis-menten.sgm");
+		((Model) file.firstElement()).setName("sme db missing test " + System.nanoTime());
+		pe.openModel(file);
+		DBViewEditor viewer = new DBViewEditor();
+		viewer.setSMESate(pe);
+		for (JPanel pane : new JPanel[] {new DBSMECommitPane(new JTabbedPane(), viewer), new DBViewPane(new JTabbedPane(), viewer)}) {
+			((ActionListener) pane).actionPerformed(new ActionEvent(this, 0, "commit model layout to db"));
+			String status = null;
+			for (int i = 0; i < 300 && status == null; i++) {
+				Thread.sleep(100);
+				status = label(pane, "SUCCESS!|.*(?i)fail.*");
+			}
+			assertTrue(pane.getClass().getSimpleName() + ": " + status, status != null && !status.equals("SUCCESS!"));
+		}
+	}
+
+	/** the text of the first label under c that matches regex */
+	private static String label(Container c, String regex) {
+		for (Component comp : c.getComponents()) {
+			if (comp instanceof JLabel && ((JLabel) comp).getText() != null && ((JLabel) comp).getText().matches(regex)) {
+				return ((JLabel) comp).getText();
+			}
+			String found = comp instanceof Container ? label((Container) comp, regex) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 }

@@ -19,6 +19,7 @@ import java.util.Vector;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -272,5 +273,112 @@ public class PathwayEditorTest {
 		InitialConditions init = (InitialConditions) pe.getCurrentModel().getInitialConditions().iterator().next();
 		assertEquals(1, init.getConditions().size());
 		assertEquals("Y", ((NameValuePair) init.getConditions().iterator().next()).getName());
+	}
+
+	@Test
+	public void recommendMappingsOffersTheReactionKindsThatFitTheReaction() {
+		openExample();
+		BuildModelPane build = pe.getBuildModelPane();
+		int all = build.jcb_bios.getItemCount();
+		pe.getJGraph().setSelectionCell(cellOf(Reaction.class));
+		build.new ReactionRecommend_ActionListener().actionPerformed(new ActionEvent(this, 0, "Recommend Bio_Math"));
+		List<Object> offered = new ArrayList<Object>();
+		for (int i = 0; i < build.jcb_bios.getItemCount(); i++) {
+			offered.add(build.jcb_bios.getItemAt(i));
+		}
+		assertTrue(offered.toString(), offered.contains("GeneralCatalyzedReaction"));
+		assertTrue(offered.toString(), offered.size() < all);
+	}
+
+	private void editReactant(String name) {
+		for (DefaultGraphCell cell : vertices()) {
+			Object obj = cell.getAttributes().get("newObj");
+			if (obj instanceof Reactant && name.equals(((Reactant) obj).getName())) {
+				pe.editCell(cell);
+			}
+		}
+	}
+
+	@Test
+	public void concentrationsAreCheckedAndAMissingOneIsStoredOnce() {
+		Vector example = (Vector) IOUtil.fromXMLfile(new File("src/test/resources/michaelis-menten.sgm").getPath());
+		Model model = (Model) example.firstElement();
+		InitialConditions init = (InitialConditions) model.getInitialConditions().iterator().next();
+		for (Iterator it = init.getConditions().iterator(); it.hasNext();) {
+			if ("S".equals(((NameValuePair) it.next()).getName())) {
+				it.remove();
+			}
+		}
+		pe.openModel(example);
+		editReactant("E");
+		fieldAfter(pe.getParameterEditor(), "E").setText("");
+		button(pe.getParameterEditor(), "Submit").doClick();
+		editReactant("S");
+		JTextField conc = fieldAfter(pe.getParameterEditor(), InitCond_Parameter_Editor.str_noDefaultConcentrationLoaded);
+		conc.setText("five");
+		button(pe.getParameterEditor(), "Submit").doClick();
+		assertEquals(2, init.getConditions().size());
+		conc.setText("5");
+		button(pe.getParameterEditor(), "Submit").doClick();
+		button(pe.getParameterEditor(), "Submit").doClick();
+		assertEquals(3, init.getConditions().size());
+	}
+
+	@Test
+	public void phasePlotSettingsAreTakenAfreshForEachSimulation() {
+		openExample();
+		IL_SimulationMenuPane menu = pe.getSimuMenuPane();
+		menu.jcb_pPlot.setSelected(true);
+		menu.actionPerformed(new ActionEvent(this, 0, "createPhasePlotMenu"));
+		((IL_PhasePlotOptionPane) menu.vt_subPaneList.firstElement()).jcomb_yAxis.setSelectedItem("S");
+		menu.updateToSimulate();
+		((IL_PhasePlotOptionPane) menu.vt_subPaneList.firstElement()).jcomb_yAxis.setSelectedItem("P");
+		menu.updateToSimulate();
+		assertEquals(Arrays.asList("P"), pe.vt_phasePlot_yAxis);
+	}
+
+	@Test
+	public void modelListWithoutSelectionOrModelLeavesTheEditorAsItIs() {
+		openExample();
+		JT_treePopUpManager list = new JT_treePopUpManager(pe, new DefaultMutableTreeNode("Sigmoid Model List"), new JPanel(), null);
+		list.actionPerformed(new ActionEvent(this, 0, "Get Model"));
+		list.actionPerformed(new ActionEvent(this, 0, "View Model"));
+		assertEquals("Michaelis-Menten", pe.getCurrentModel().getName());
+		assertEquals(7, pe.getJGraph().getRoots().length);
+	}
+
+	@Test
+	public void restoreDefaultWithoutModelCacheKeepsTheReaction() {
+		openExample();
+		new File("sigCache").delete();
+		pe.editCell(cellOf(Reaction.class));
+		button(pe.getParameterEditor(), "Restore Default").doClick();
+		assertEquals(2, pe.getCurrentModel().getReactions().size());
+		assertEquals(100.0, lastKf(pe.getCurrentModel()), 0);
+	}
+
+	@Test
+	public void restoreDefaultOnAReactantRebuildsItsEditor() {
+		openExample();
+		pe.editCell(cellOf(Reactant.class));
+		button((Container) pe.getParameterEditor().paramEditTabbPane.getComponentAt(1), "Restore Default").doClick();
+		assertEquals("Reactant Info", pe.getParameterEditor().paramEditTabbPane.getTitleAt(1));
+	}
+
+	@Test
+	public void enlargeKeepsEachCellsCorner() {
+		openExample();
+		Rectangle2D before = GraphConstants.getBounds(cellOf(Reactant.class).getAttributes());
+		List<Component> all = new ArrayList<Component>();
+		collect(pe, all);
+		for (Component comp : all) {
+			if (comp instanceof JComboBox && "Enlarge".equals(((JComboBox) comp).getItemAt(0))) {
+				((JComboBox) comp).setSelectedItem("Enlarge");
+			}
+		}
+		Rectangle2D after = GraphConstants.getBounds(cellOf(Reactant.class).getAttributes());
+		assertEquals(before.getX(), after.getX(), 1);
+		assertEquals(before.getY(), after.getY(), 1);
+		assertTrue(after.getWidth() > before.getWidth());
 	}
 }

@@ -99,6 +99,23 @@ public class SimulationTest {
 		assertTrue(notebook.getText().contains("runPlot[sim, S, {0, 100}]"));
 	}
 
+	@Test
+	public void tabsTellWhenTheModelCannotBeTranslated() throws Exception {
+		server.stop();
+		try {
+			pe.jt_endTime.setText("end");
+			JTabbedPane tabs = pe.getEditorTabbedPane();
+			tabs.setSelectedIndex(tabs.indexOfTab("SBML"));
+			JTextComponent sbml = ((SMESBMLPane) tabs.getSelectedComponent()).myTextPane;
+			waitFor(() -> sbml.getText().contains("could not be obtained"));
+			tabs.setSelectedIndex(tabs.indexOfTab("Notebook"));
+			JTextComponent notebook = ((SMENoteBookPane) tabs.getSelectedComponent()).myTextPane;
+			waitFor(() -> notebook.getText().contains("translation failed"));
+		} finally {
+			server = AutoSigmoidServer.start(PORT, true);
+		}
+	}
+
 	/** SME is a JFrame, which cannot be made headless; the image viewer only reads its height (0 here) */
 	private static SME headlessSME() throws Exception {
 		Class<?> unsafe = Class.forName("sun.misc.Unsafe");

@@ -43,4 +43,21 @@ public class KMechanismTest {
 		assertTrue(dump, dump.contains("Rule[r1, 1.0"));
 		assertTrue(dump.contains("RightArrowLeftArrow[List[Sub1,Sub2,Sub3,Enzyme], $Enzyme$Sub1$Sub2$Sub3$]"));
 	}
+
+	/** strategies and reactant kinds equal to the control panel's, but read at run time (not the same String objects) */
+	@Test
+	public void strategiesReadAtRunTimeExpandAlike() {
+		KMechanismHandler handler = new KMechanismHandler(new SigMech().buildDefaultMechanism());
+		handler.setAdditionStrategy(new String("Full Addition"));
+		handler.setReleaseStrategy(new String("Full Release"));
+		handler.addNewReactant("Sub4", new String("Substrate"));
+		assertEquals(4, handler.substrates.getReactantListSize());
+		handler.generate();
+		List<String> names = new ArrayList<String>();
+		for (Object r : handler.getSubReactionGenerator().getModel().getReactions()) {
+			names.add(((Reaction) r).getName());
+		}
+		assertTrue(names.toString(), names.contains("Full Addition: to Enzyme Math"));
+		assertTrue(names.toString(), names.contains("Full Release: of Enzyme complex"));
+	}
 }

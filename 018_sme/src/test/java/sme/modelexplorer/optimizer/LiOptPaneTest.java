@@ -8,7 +8,9 @@ import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Comparator;
+import java.util.Vector;
 
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
+import sme.modelexplorer.IOUtil;
+import sme.modelexplorer.PathwayEditor;
 import sme.modelexplorer.SigmoidModelExplorer;
 import stubs.optserver.OptServer;
 
@@ -60,5 +64,35 @@ public class LiOptPaneTest {
 			server.stop(0);
 			Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
 		}
+	}
+
+	@Test
+	public void requestNobodyAnswersIsReported() throws Exception {
+		System.setProperty("java.awt.headless", "true");
+		LiOptPane.str_optServer = LiOptPane.str_computeServer = "http://127.0.0.1:1"; // nothing listens there
+		JTabbedPane tabs = new SigmoidModelExplorer().getPathwayEditor().getEditorTabbedPane();
+		LiOptPane pane = (LiOptPane) ((JScrollPane) tabs.getComponentAt(tabs.indexOfTab("Remote Optimizer"))).getViewport().getView();
+		pane.actionPerformed(new ActionEvent(this, 0, "Translate SBML")); // no model open
+		assertTrue(pane.jl_instructions.getText(), pane.jl_instructions.getText().startsWith("Current model SBML could not be obtained"));
+		pane.actionPerformed(new ActionEvent(this, 0, "Submit Request to Server"));
+		for (int i = 0; i < 100 && !pane.jl_instructions.getText().contains("not be submitted"); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals("Optimizer request could not be submitted to the server", pane.jl_instructions.getText());
+	}
+
+	/** the Optimizer tab's Terminate Optimization with the Max Trials field emptied */
+	@Test
+	public void terminateWorksWhileAFieldIsEmpty() throws Exception {
+		System.setProperty("java.awt.headless", "true");
+		PathwayEditor pe = new SigmoidModelExplorer().getPathwayEditor();
+		pe.openModel((Vector) IOUtil.fromXMLfile("src/test/resources/michaelis-menten.sgm"));
+		OptimizerPane pane = new OptimizerPane(pe);
+		pane.jtf_maxiter.setText("");
+		pane.actionPerformed(new ActionEvent(this, 0, "stop optimize"));
+		for (int i = 0; i < 100 && pane.jp_optResultPane.getComponentCount() == 0; i++) {
+			Thread.sleep(100);
+		}
+		assertEquals("Shutting down Mathematica, Please wait.....", ((JLabel) pane.jp_optResultPane.getComponent(0)).getText());
 	}
 }

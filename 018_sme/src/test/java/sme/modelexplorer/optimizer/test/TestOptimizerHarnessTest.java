@@ -13,6 +13,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 
 import edu.uci.ics.mathif.AutoMathOptimizer;
+import edu.uci.ics.mathif.AutoModelTrans;
 import edu.uci.ics.mathif.Mathematica6Link;
 import edu.uci.ics.sigmoid.Model;
 
@@ -59,5 +60,13 @@ public class TestOptimizerHarnessTest {
 			assertTrue(command + " after position " + at, found >= 0);
 			at = found + command.length();
 		}
+	}
+
+	/** the Hill reactions' coefficient n is the rate set's (1.0) */
+	@Test
+	public void hillReactionsTakeTheCoefficientOfTheRateSet() {
+		Model model = testOptimizer.createModel("31_Markevich_2004_MAPK_orderedMM2kinases");
+		String commands = AutoModelTrans.translateModel(model, "RateConstants", "InitialConditions").firstElement().toString();
+		assertTrue(commands, commands.contains("Rule[r2, 1.0") && commands.contains("Rule[r6, 1.0"));
 	}
 }
