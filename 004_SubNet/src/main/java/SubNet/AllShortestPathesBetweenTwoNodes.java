@@ -79,7 +79,7 @@ public class AllShortestPathesBetweenTwoNodes {
         queue.add(v);
 
         while (queue.size() != 0) {
-            Vertex parent = (Vertex) queue.remove(0);
+            Vertex parent = queue.remove(0);
             int parentLength = Integer.parseInt(parent.getUserDatum("length").toString());
             Set children = parent.getNeighbors();
             Iterator i = children.iterator();
@@ -157,7 +157,7 @@ public class AllShortestPathesBetweenTwoNodes {
         ArrayList<Vertex> queue = new ArrayList<>();
         queue.add(v);
         while (queue.size() != 0) {
-            Vertex node = (Vertex) queue.remove(0);
+            Vertex node = queue.remove(0);
             Set children = node.getSuccessors();
             Iterator i = children.iterator();
             while (i.hasNext()) {
@@ -171,7 +171,7 @@ public class AllShortestPathesBetweenTwoNodes {
                         Vertex parent = (Vertex) it.next();
                         ArrayList<ArrayList<String>> parentShortestPathes = (ArrayList<ArrayList<String>>) parent.getUserDatum("shortestPathes");
                         for (int j = 0; j < parentShortestPathes.size(); j++) {
-                            ArrayList<String> parentShortestPath = (ArrayList) parentShortestPathes.get(j);
+                            ArrayList<String> parentShortestPath = parentShortestPathes.get(j);
                             ArrayList<String> al = new ArrayList<>();
                             al = (ArrayList<String>) parentShortestPath.clone();
                             al.add(child.getUserDatum("id").toString());
@@ -191,14 +191,14 @@ public class AllShortestPathesBetweenTwoNodes {
         int pathLen = 0;
         ArrayList<ArrayList<String>> shortestPathes = (ArrayList<ArrayList<String>>) tempV.getUserDatum("shortestPathes");
         for (int i = 0; i < shortestPathes.size(); i++) {
-            ArrayList<String> shortestPath = (ArrayList<String>) shortestPathes.get(i);
+            ArrayList<String> shortestPath = shortestPathes.get(i);
             pathLen = shortestPath.size();
             break;
         }
         pathNum = shortestPathes.size();
         this.verticesOnShortestPathes = new Vertex[pathNum][pathLen];
         for (int i = 0; i < pathNum; i++) {
-            ArrayList<String> shortestPath = (ArrayList<String>) shortestPathes.get(i);
+            ArrayList<String> shortestPath = shortestPathes.get(i);
             for (int j = 0; j < pathLen; j++) {
                 String id = shortestPath.get(j).toString();
                 verticesOnShortestPathes[i][j] = sl.getVertex(id);
@@ -226,7 +226,7 @@ public class AllShortestPathesBetweenTwoNodes {
         ArrayList<Vertex> queue = new ArrayList<>();
         queue.add(v);
         while (queue.size() != 0) {
-            Vertex parent = (Vertex) queue.remove(0);
+            Vertex parent = queue.remove(0);
             if (parent.equals(u)) {
                 break;
             }
@@ -259,7 +259,7 @@ public class AllShortestPathesBetweenTwoNodes {
         ArrayList<Vertex> stack = new ArrayList<>();
         stack.add(v);
         while (stack.size() != 0) {
-            Vertex parent = (Vertex) stack.remove(stack.size() - 1);
+            Vertex parent = stack.remove(stack.size() - 1);
             System.out.println(parent.getUserDatum("id"));
             Set children = parent.getNeighbors();
             Iterator i = children.iterator();

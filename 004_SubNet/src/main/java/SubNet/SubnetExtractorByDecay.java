@@ -201,7 +201,7 @@ public class SubnetExtractorByDecay {
 					if (distance == -1) {
 						decayIncrease = (double)(distance / 1000);
 					} else {
-						decayIncrease = Math.pow((double)(Wmax
+						decayIncrease = Math.pow((Wmax
 								/(distance*distance)), decayFunction);
 					}
 					

@@ -102,9 +102,9 @@ public class SubnetExtractorByDecayDirected {
 		
 		 for (int j = 0; j < ovs.length; j++) {
 		 Vertex v = (Vertex) ovs[j];
-		 if (!v.equals((Vertex) seed)) {
+		 if (!v.equals(seed)) {
 		 double Wmax = 0;
-		 int distance = (int) dl.getDistance(dg, v);
+		 int distance = dl.getDistance(dg, v);
 		
 		 Vertex[][] nodesOnShortestPathes = new AllShortestPathesBetweenTwoNodesDirected(
 		 dg, seed, v).getAllShortestPathesBetweenTwoNodesDirected();

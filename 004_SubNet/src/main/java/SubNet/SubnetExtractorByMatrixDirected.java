@@ -119,8 +119,8 @@ public class SubnetExtractorByMatrixDirected {
 		printSubnetEdges(new File(topNetFile).getName() + "--" + new File(seedFile).getName() + "--d--PageRank-" + d
 				+ "-edges.txt");
 
-		System.err.println("Subnet: " + ((DirectedGraph) subnetDirect).numVertices() + " nodes");
-		System.err.println("        " + ((DirectedGraph) subnetDirect).numEdges() + " edges");
+		System.err.println("Subnet: " + subnetDirect.numVertices() + " nodes");
+		System.err.println("        " + subnetDirect.numEdges() + " edges");
 		String fileName = new File(topNetFile).getName() + "--" + new File(seedFile).getName() + "--d--PageRank-" + d
 				+ "-nodes.txt";
 		PrintStream FILE = new PrintStream(new BufferedOutputStream(new FileOutputStream(fileName)));

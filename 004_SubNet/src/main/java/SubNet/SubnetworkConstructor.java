@@ -29,7 +29,7 @@ public class SubnetworkConstructor {
     public SubnetworkConstructor(UndirectedGraph g, ArrayList<Vertex> nodes) throws Exception {
     	subG = new UndirectedSparseGraph(); 
     	Vertex[] nodesArray 
-    	= (Vertex[]) nodes.toArray(new Vertex[nodes.size()]);
+    	= nodes.toArray(new Vertex[nodes.size()]);
     	constructSubnet(g, nodesArray);
     }
     
@@ -37,7 +37,7 @@ public class SubnetworkConstructor {
     public SubnetworkConstructor(UndirectedGraph g, HashSet<Vertex> nodes) throws Exception {
     	subG = new UndirectedSparseGraph(); 
     	Vertex[] nodesArray 
-    	= (Vertex[]) nodes.toArray(new Vertex[nodes.size()]);
+    	= nodes.toArray(new Vertex[nodes.size()]);
     	constructSubnet(g, nodesArray);
     }
     

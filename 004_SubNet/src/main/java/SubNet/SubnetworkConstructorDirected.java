@@ -29,7 +29,7 @@ public class SubnetworkConstructorDirected {
     public SubnetworkConstructorDirected(DirectedGraph dg, ArrayList<Vertex> nodes) throws Exception {
     	subDG = new DirectedSparseGraph(); 
     	Vertex[] nodesArray 
-    	= (Vertex[]) nodes.toArray(new Vertex[nodes.size()]);
+    	= nodes.toArray(new Vertex[nodes.size()]);
     	constructSubnetDirected(dg, nodesArray);
     }
     
@@ -37,7 +37,7 @@ public class SubnetworkConstructorDirected {
     public SubnetworkConstructorDirected(DirectedGraph dg, HashSet<Vertex> nodes) throws Exception {
     	subDG = new DirectedSparseGraph(); 
     	Vertex[] nodesArray 
-    	= (Vertex[]) nodes.toArray(new Vertex[nodes.size()]);
+    	= nodes.toArray(new Vertex[nodes.size()]);
     	constructSubnetDirected(dg, nodesArray);
     }
 
