@@ -13,8 +13,7 @@ public class Peptide extends Molecule {
 
 		public Peptide()
 	        {
-	            ojbConcreteClass = ( peptideClass != null ? peptideClass :
-		   			    (peptideClass = loadClass("edu.uci.ics.bio.Peptide"))).getName();
+	            ojbConcreteClass = Peptide.class.getName();
 
 		}
 
@@ -35,33 +34,4 @@ public class Peptide extends Molecule {
 		   return this.aminoAcidID;
 	   }
 
-	   //------------------------------------------------
-	   static Class peptideClass;
-	   //------------------------------------------------
-	   static Class loadClass(String s)
-	       //------------------------------------------------
-	       {
-		   try{
-		       return Class.forName(s);
-		   }
-		   catch(ClassNotFoundException classnotfoundexception)
-		       {
-			       
-			NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-			throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-		   
-		 
-		   }
-		   catch(Throwable throwable)
-		       {
-			   sneakyThrow(throwable);
-			   return null;
-		   }
-	   }
-
-	   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-	       throw (T) throwable;
-	   }
-	 
-    //------------------------------------------------
 }

@@ -35,8 +35,7 @@ public class PingPong extends Catalysis {
 	
   public PingPong()
   {
-	  ojbConcreteClass = ( pingPongClass != null ? pingPongClass :
-			       (pingPongClass = loadClass("edu.uci.ics.bio.PingPong"))).getName();
+	  ojbConcreteClass = PingPong.class.getName();
 	  optimizedEnzymeLevel= 0;
   }
 
@@ -89,33 +88,4 @@ public class PingPong extends Catalysis {
   public int getKm2ID() {return km2ID;}
   public void setKm2ID(int id) { km2ID = id; }
   
- //------------------------------------------------
-   static Class pingPongClass;
-   //------------------------------------------------
-   static Class loadClass(String s)
-       //------------------------------------------------
-       {
-	   try{
-	       return Class.forName(s);
-	   }
-	   catch(ClassNotFoundException classnotfoundexception)
-	       {
-		   
-	       NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-	       throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-	       
-	       
-	   }
-	   catch(Throwable throwable)
-	       {
-		   sneakyThrow(throwable);
-		   return null;
-	   }
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-       throw (T) throwable;
-   }
-
-    //------------------------------------------------
 }

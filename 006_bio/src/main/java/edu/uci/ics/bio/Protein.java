@@ -7,38 +7,8 @@ package edu.uci.ics.bio;
 public class Protein extends Peptide {
   public Protein()
   {
-	  ojbConcreteClass = ( proteinClass != null ? proteinClass :
-			       (proteinClass = loadClass("edu.uci.ics.bio.Protein"))).getName();
+	  ojbConcreteClass = Protein.class.getName();
   }
 
 
- //------------------------------------------------
-   static Class proteinClass;
-   //------------------------------------------------
-   static Class loadClass(String s)
-       //------------------------------------------------
-       {
-	   try{
-	       return Class.forName(s);
-	   }
-	   catch(ClassNotFoundException classnotfoundexception)
-	       {
-		   
-	       NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-	       throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-	       
-	       
-	   }
-	   catch(Throwable throwable)
-	       {
-		   sneakyThrow(throwable);
-		   return null;
-	   }
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-       throw (T) throwable;
-   }
-
-    //------------------------------------------------
 }

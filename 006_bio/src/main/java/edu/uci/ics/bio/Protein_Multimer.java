@@ -14,8 +14,7 @@ public class Protein_Multimer extends BioComplex {
 
   public Protein_Multimer() 
   { 
-	  ojbConcreteClass = ( proteinMultimerClass != null ? proteinMultimerClass :
-			       (proteinMultimerClass = loadClass("edu.uci.ics.bio.Protein_Multimer"))).getName();
+	  ojbConcreteClass = Protein_Multimer.class.getName();
 
   }
 
@@ -43,34 +42,5 @@ public class Protein_Multimer extends BioComplex {
     entryPointID = id;
   }
   
-  //------------------------------------------------
-  static Class proteinMultimerClass;
-  //------------------------------------------------
-  static Class loadClass(String s)
-      //------------------------------------------------
-      {
-      try{
-      return Class.forName(s);
-	   }
-	   catch(ClassNotFoundException classnotfoundexception)
-	       {
-		   
-	       NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-	       throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-	       
-	       
-	   }
-	   catch(Throwable throwable)
-	       {
-		   sneakyThrow(throwable);
-		   return null;
-	   }
-  }
-
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-      throw (T) throwable;
-  }
-
-   //------------------------------------------------
 
 }

@@ -11,8 +11,7 @@ public class PubMethod extends Database {
 
 
      public PubMethod() {
-    	 ojbConcreteClass = ( pubMethodClass != null ? pubMethodClass :
-    	  			    (pubMethodClass = loadClass("edu.uci.ics.bio.PubMethod"))).getName();
+    	 ojbConcreteClass = PubMethod.class.getName();
 
      }
  
@@ -24,33 +23,4 @@ public class PubMethod extends Database {
            return this.pubMethodID;
      }
 
-   //------------------------------------------------
-   static Class pubMethodClass;
-   //------------------------------------------------
-   static Class loadClass(String s)
-       //------------------------------------------------
-       {
-	   try{
-	       return Class.forName(s);
-	   }
-	   catch(ClassNotFoundException classnotfoundexception)
-	       {
-		   
-	       NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-	       throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-	       
-	       
-	   }
-	   catch(Throwable throwable)
-	       {
-		   sneakyThrow(throwable);
-		   return null;
-	   }
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-       throw (T) throwable;
-   }
-
-    //------------------------------------------------
     }

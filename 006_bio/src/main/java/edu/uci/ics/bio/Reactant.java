@@ -40,8 +40,7 @@ public class Reactant implements Serializable {
    protected int constraintID;
    String name;
    private int id;
-   protected String ojbConcreteClass = ( reactantClass != null ? reactantClass :
-     (reactantClass = loadClass("edu.uci.ics.bio.Reactant"))).getName();
+   protected String ojbConcreteClass = Reactant.class.getName();
    protected  int parentId;
 
    public Reactant ()
@@ -275,35 +274,5 @@ public class Reactant implements Serializable {
       this.ojbConcreteClass = ojbclass;
    }
 
-   //------------------------------------------------
-   static Class reactantClass;
-   //------------------------------------------------
-   static Class loadClass(String s)
-     //------------------------------------------------
-   {
-      try
-      {
-         return Class.forName(s);
-      }
-      catch(ClassNotFoundException classnotfoundexception)
-      {
-
-         NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-         throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-
-
-      }
-      catch(Throwable throwable)
-      {
-         sneakyThrow(throwable);
-         return null;
-      }
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-      throw (T) throwable;
-   }
-
-   //------------------------------------------------
 
 }

@@ -26,8 +26,7 @@ public class ReactantFunctions extends ReactantInfo {
 	String name;
 
 	public ReactantFunctions() {
-		ojbConcreteClass = (reactantFunctionsClass != null ? reactantFunctionsClass
-				: (reactantFunctionsClass = loadClass("edu.uci.ics.bio.ReactantFunctions"))).getName();
+		ojbConcreteClass = ReactantFunctions.class.getName();
 		name = new String("");
 	}
 
@@ -103,32 +102,5 @@ public class ReactantFunctions extends ReactantInfo {
 		return this.activationPattern;
 	}
 
-	// ------------------------------------------------
-	static Class reactantFunctionsClass;
-
-	// ------------------------------------------------
-	static Class loadClass(String s)
-	// ------------------------------------------------
-	{
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-
-			NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-			throw (NoClassDefFoundError) classnotfound
-					.initCause(classnotfoundexception);
-
-		} catch (Throwable throwable) {
-			sneakyThrow(throwable);
-			return null;
-		}
-	}
-
-	private static <T extends Throwable> RuntimeException sneakyThrow(
-			Throwable throwable) throws T {
-		throw (T) throwable;
-	}
-
-	// ------------------------------------------------
 
 }

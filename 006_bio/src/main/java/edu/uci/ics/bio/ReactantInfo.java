@@ -21,8 +21,7 @@ public abstract class ReactantInfo extends RootClass {
       public void setOjbConcreteClass(String classname) {
           this.ojbConcreteClass = classname;
       }    
-      protected String ojbConcreteClass =( reactantInfoClass != null ? reactantInfoClass :
-     			    (reactantInfoClass = loadClass("edu.uci.ics.bio.ReactantInfo"))).getName();
+      protected String ojbConcreteClass = ReactantInfo.class.getName();
 
       public int getId() {
           return id;
@@ -35,35 +34,6 @@ public abstract class ReactantInfo extends RootClass {
  
  
 
-    //------------------------------------------------
-   static Class reactantInfoClass;
-   //------------------------------------------------
-   static Class loadClass(String s)
-       //------------------------------------------------
-       {
-	   try{
-	       return Class.forName(s);
-	   }
-	   catch(ClassNotFoundException classnotfoundexception)
-	       {
-		   
-	       NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-	       throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-	       
-	       
-	   }
-	   catch(Throwable throwable)
-	       {
-		   sneakyThrow(throwable);
-		   return null;
-	   }
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-       throw (T) throwable;
-   }
-
-    //------------------------------------------------
 
 
 }

@@ -17,8 +17,7 @@ public class ReactantName extends ReactantInfo {
     
     public ReactantName()
     {
-	ojbConcreteClass = ( reactantNameClass != null ? reactantNameClass :
-			     (reactantNameClass = loadClass("edu.uci.ics.bio.ReactantName"))).getName();
+	ojbConcreteClass = ReactantName.class.getName();
     }
     
     public void setName(String str) { name = str; }
@@ -29,33 +28,4 @@ public class ReactantName extends ReactantInfo {
 
 
 
-    //------------------------------------------------
-   static Class reactantNameClass;
-   //------------------------------------------------
-   static Class loadClass(String s)
-       //------------------------------------------------
-       {
-	   try{
-	       return Class.forName(s);
-	   }
-	   catch(ClassNotFoundException classnotfoundexception)
-	       {
-		   
-	       NoClassDefFoundError classnotfound = new NoClassDefFoundError();
-	       throw (NoClassDefFoundError)classnotfound.initCause(classnotfoundexception);
-	       
-	       
-	   }
-	   catch(Throwable throwable)
-	       {
-		   sneakyThrow(throwable);
-		   return null;
-	   }
-   }
-
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-       throw (T) throwable;
-   }
-
-    //------------------------------------------------
 }
