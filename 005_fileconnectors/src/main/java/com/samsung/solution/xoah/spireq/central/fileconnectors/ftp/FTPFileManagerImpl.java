@@ -325,7 +325,7 @@ public class FTPFileManagerImpl implements FileManager {
         }
         try {
             if(exists(file)) {
-                os = (OutputStream) client.appendFileStream(file);
+                os = client.appendFileStream(file);
 
                 stream = new FTPOutputStream(client, os);
                 return stream;
@@ -338,7 +338,7 @@ public class FTPFileManagerImpl implements FileManager {
                 this.createDirectory(dirSubString);
             }
             
-            os = (OutputStream) client.storeFileStream(file);
+            os = client.storeFileStream(file);
             stream = new FTPOutputStream(client, os);
             return stream;
         } catch (FileConnectorException e) {
@@ -352,7 +352,7 @@ public class FTPFileManagerImpl implements FileManager {
         try {
             client.setFileType(FTPClient.BINARY_FILE_TYPE);
             if(exists(filename)) {
-                os = (OutputStream) client.appendFileStream(filename);
+                os = client.appendFileStream(filename);
 
                 stream = new FTPOutputStream(client, os);
                 return stream;
@@ -367,7 +367,7 @@ public class FTPFileManagerImpl implements FileManager {
             }
             
 
-            os = (OutputStream) client.storeFileStream(filename);
+            os = client.storeFileStream(filename);
             stream = new FTPOutputStream(client, os);
             return stream;
         } catch (FileConnectorException fe) {
