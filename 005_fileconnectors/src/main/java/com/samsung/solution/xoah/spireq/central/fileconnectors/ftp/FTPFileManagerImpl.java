@@ -531,13 +531,13 @@ public class FTPFileManagerImpl implements FileManager {
         String errorType="UNKNOWN_ERROR";
 
         switch (client.getReplyCode()) {
-        case 125 :
-        case 221 :
-        case 226 :
-        case 425 : errorType =  "CONNECTION_FAILED"; break;
-        case 550 :
-        case 553 : errorType =  "FILE_ACCESS_DENY"; break; 
-        case 552 : errorType =  "OVERLIMIT_FILENAME"; break;
+        case FTPReply.DATA_CONNECTION_ALREADY_OPEN :
+        case FTPReply.SERVICE_CLOSING_CONTROL_CONNECTION :
+        case FTPReply.CLOSING_DATA_CONNECTION :
+        case FTPReply.CANNOT_OPEN_DATA_CONNECTION : errorType =  "CONNECTION_FAILED"; break;
+        case FTPReply.FILE_UNAVAILABLE :
+        case FTPReply.FILE_NAME_NOT_ALLOWED : errorType =  "FILE_ACCESS_DENY"; break; 
+        case FTPReply.STORAGE_ALLOCATION_EXCEEDED : errorType =  "OVERLIMIT_FILENAME"; break;
         }
         return errorType;
     }
