@@ -11,6 +11,7 @@ import java.net.UnknownHostException;
 import java.util.Date;
 
 import jcifs.Config;
+import jcifs.smb.NtStatus;
 import jcifs.smb.NtlmPasswordAuthentication;
 import jcifs.smb.SmbException;
 import jcifs.smb.SmbFile;
@@ -617,94 +618,94 @@ public class SMBFileManagerImpl implements FileManager
 		
 		switch (status) {
 		
-		case 0xC0000001:
-		case 0xC0000005:
-		case 0xC0000037:
-		case 0xC0000043:
-		case 0xC000006F:
-		case 0xC00000CA:
-		case 0xC000018C:
+		case NtStatus.NT_STATUS_UNSUCCESSFUL:
+		case NtStatus.NT_STATUS_ACCESS_VIOLATION:
+		case NtStatus.NT_STATUS_PORT_DISCONNECTED:
+		case NtStatus.NT_STATUS_SHARING_VIOLATION:
+		case NtStatus.NT_STATUS_INVALID_LOGON_HOURS:
+		case NtStatus.NT_STATUS_NETWORK_ACCESS_DENIED:
+		case NtStatus.NT_STATUS_TRUSTED_DOMAIN_FAILURE:
 			msg = "UNKNOWN_ERROR";
 			break;
 		
-		case 0xC0000002:
-		case 0xC0000003:
-		case 0xC0000008:
-		case 0xC000000D:
-		case 0xC0000033:
-		case 0xC0000034:
-		case 0xC0000035:
-		case 0xC0000039:
-		case 0xC000003A:
-		case 0xC000003B:
-		case 0xC0000063:
-		case 0xC0000073:
-		case 0xC0000078:
-		case 0xC00000AB:
-		case 0xC00000AC:
-		case 0xC00000AD:
-		case 0xC00000AE:
-		case 0xC00000B0:
-		case 0xC00000B1:
-		case 0xC00000B3:
-		case 0xC00000C9:
-		case 0xC00000D0:
-		case 0xC000014B:
-		case 0xC0000225:
-		case 0xC0000257:
+		case NtStatus.NT_STATUS_NOT_IMPLEMENTED:
+		case NtStatus.NT_STATUS_INVALID_INFO_CLASS:
+		case NtStatus.NT_STATUS_INVALID_HANDLE:
+		case NtStatus.NT_STATUS_INVALID_PARAMETER:
+		case NtStatus.NT_STATUS_OBJECT_NAME_INVALID:
+		case NtStatus.NT_STATUS_OBJECT_NAME_NOT_FOUND:
+		case NtStatus.NT_STATUS_OBJECT_NAME_COLLISION:
+		case NtStatus.NT_STATUS_OBJECT_PATH_INVALID:
+		case NtStatus.NT_STATUS_OBJECT_PATH_NOT_FOUND:
+		case NtStatus.NT_STATUS_OBJECT_PATH_SYNTAX_BAD:
+		case NtStatus.NT_STATUS_USER_EXISTS:
+		case NtStatus.NT_STATUS_NONE_MAPPED:
+		case NtStatus.NT_STATUS_INVALID_SID:
+		case NtStatus.NT_STATUS_INSTANCE_NOT_AVAILABLE:
+		case NtStatus.NT_STATUS_PIPE_NOT_AVAILABLE:
+		case NtStatus.NT_STATUS_INVALID_PIPE_STATE:
+		case NtStatus.NT_STATUS_PIPE_BUSY:
+		case NtStatus.NT_STATUS_PIPE_DISCONNECTED:
+		case NtStatus.NT_STATUS_PIPE_CLOSING:
+		case NtStatus.NT_STATUS_PIPE_LISTENING:
+		case NtStatus.NT_STATUS_NETWORK_NAME_DELETED:
+		case NtStatus.NT_STATUS_REQUEST_NOT_ACCEPTED:
+		case NtStatus.NT_STATUS_PIPE_BROKEN:
+		case NtStatus.NT_STATUS_NOT_FOUND:
+		case NtStatus.NT_STATUS_PATH_NOT_COVERED:
 			msg = "UNKNOWN_ERROR";
 			break;
 		
-		case 0xC000000E:
-		case 0xC000000F:
-		case 0xC000005E:
-		case 0xC0000064:
-		case 0xC00000BA:
-		case 0xC00000DF:
-		case 0xC0000103:
-		case 0xC0000151:
+		case NtStatus.NT_STATUS_NO_SUCH_DEVICE:
+		case NtStatus.NT_STATUS_NO_SUCH_FILE:
+		case NtStatus.NT_STATUS_NO_LOGON_SERVERS:
+		case NtStatus.NT_STATUS_NO_SUCH_USER:
+		case NtStatus.NT_STATUS_FILE_IS_A_DIRECTORY:
+		case NtStatus.NT_STATUS_NO_SUCH_DOMAIN:
+		case NtStatus.NT_STATUS_NOT_A_DIRECTORY:
+		case NtStatus.NT_STATUS_NO_SUCH_ALIAS:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0xC0000016:
-		case 0xC000006A:
-		case 0xC000006D:
-		case 0xC0000071:
-		case 0xC0000072:
-		case 0xC000015B:
-		case 0xC0000224:
-		case 0xC0000234:
+		case NtStatus.NT_STATUS_MORE_PROCESSING_REQUIRED:
+		case NtStatus.NT_STATUS_WRONG_PASSWORD:
+		case NtStatus.NT_STATUS_LOGON_FAILURE:
+		case NtStatus.NT_STATUS_PASSWORD_EXPIRED:
+		case NtStatus.NT_STATUS_ACCOUNT_DISABLED:
+		case NtStatus.NT_STATUS_LOGON_TYPE_NOT_GRANTED:
+		case NtStatus.NT_STATUS_PASSWORD_MUST_CHANGE:
+		case NtStatus.NT_STATUS_ACCOUNT_LOCKED_OUT:
 			msg = "UNKNOWN_ERROR";
 			break;
 			
-		case 0xC0000022:
-		case 0xC0000056:
-		case 0xC0000121:
+		case NtStatus.NT_STATUS_ACCESS_DENIED:
+		case NtStatus.NT_STATUS_DELETE_PENDING:
+		case NtStatus.NT_STATUS_CANNOT_DELETE:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0xC0000023:
+		case NtStatus.NT_STATUS_BUFFER_TOO_SMALL:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0xC000006E:
+		case NtStatus.NT_STATUS_ACCOUNT_RESTRICTION:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0xC0000070:
+		case NtStatus.NT_STATUS_INVALID_WORKSTATION:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0xC00000BD:
+		case NtStatus.NT_STATUS_DUPLICATE_NAME:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0xC00000CC:
-		case 0xC00000DA:
+		case NtStatus.NT_STATUS_BAD_NETWORK_NAME:
+		case NtStatus.NT_STATUS_CANT_ACCESS_DOMAIN_INFO:
 			msg = "UNKNOWN_ERROR";
 			break;
 	
-		case 0x00000000:
+		case NtStatus.NT_STATUS_OK:
 			msg = "UNKNOWN_ERROR";
 			break;
 			
