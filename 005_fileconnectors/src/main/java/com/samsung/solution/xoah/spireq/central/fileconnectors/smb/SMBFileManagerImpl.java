@@ -197,7 +197,7 @@ public class SMBFileManagerImpl implements FileManager
 		catch (Exception e) 
 		{
 			logService.log(LogService.LOG_ERROR, e.getMessage());
-			processException1(e);
+			processExceptionAsIOException(e);
 
 		}
 		return in;
@@ -221,7 +221,7 @@ public class SMBFileManagerImpl implements FileManager
 		catch (Exception e) 
 		{
 			logService.log(LogService.LOG_ERROR, e.getMessage());
-			processException1(e);
+			processExceptionAsIOException(e);
 
 
 		}
@@ -246,7 +246,7 @@ public class SMBFileManagerImpl implements FileManager
 		catch (Exception e) 
 		{
 			logService.log(LogService.LOG_ERROR, e.getMessage());
-			processException1(e);
+			processExceptionAsIOException(e);
 
 		}
 		return out;
@@ -268,7 +268,7 @@ public class SMBFileManagerImpl implements FileManager
 		catch (SmbException e) 
 		{
 			logService.log(LogService.LOG_ERROR, e.getMessage());
-			processException1(e);
+			processExceptionAsIOException(e);
 
 
 		}
@@ -533,7 +533,7 @@ public class SMBFileManagerImpl implements FileManager
 		} 
 		catch (Exception e) {
 			logService.log(LogService.LOG_ERROR, e.getMessage());
-			processException1(e);
+			processExceptionAsIOException(e);
 		}
 		logService.log(LogService.LOG_INFO, "SmbHandle created");
 	}
@@ -598,7 +598,7 @@ public class SMBFileManagerImpl implements FileManager
 			throw new FileConnectorException("UNKNOWN_ERROR");
 	}
 	
-	private void processException1(Exception e) throws IOException 
+	private void processExceptionAsIOException(Exception e) throws IOException 
 	{
 		if(e instanceof MalformedURLException){
 			throw new IOException("UNKNOWN_ERROR");
