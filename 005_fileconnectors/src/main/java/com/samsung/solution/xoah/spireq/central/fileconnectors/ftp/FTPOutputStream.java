@@ -14,8 +14,8 @@ public class FTPOutputStream extends OutputStream{
     OutputStream stream;
 
     @Override
-    public void write(int arg0) throws IOException {
-        stream.write(arg0);
+    public void write(int b) throws IOException {
+        stream.write(b);
     }
 
 
