@@ -49,7 +49,7 @@ public class BuildGraphFuzzy {
 			return;
 		}
 		NormalizationType normalize = settings.getNormalize();
-		float threshold = (float) (settings.getThreshold().intValue() / 100.0f);
+		float threshold = settings.getThreshold().intValue() / 100.0f;
 		DiffProcessorFuzzy diffProcessor = null;
 		switch (settings.getMiningTechnique()) {
 			case lineLevenshtein:
