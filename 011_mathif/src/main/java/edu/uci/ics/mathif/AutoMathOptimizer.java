@@ -427,14 +427,9 @@ public class AutoMathOptimizer {
    public static String setRunFunction(String concentrationName, String modelName, String ratesName,
          String conditionsName) {
 
-      String cName = concentrationName;
-      String model = modelName;
-      String rates = ratesName;
-      String conditions = conditionsName;
-
       // Need to define the time points--timePoints and endTime earlier.
-      return ("RunFunction[params:{Rule[_,_]..}]:=" + cName + "[timePoints]/.predictTimeCourse[" + model + ",\n"
-            + "        initialConditions\\[Rule]" + conditions + ",\n" + "        rates\\[Rule]{params," + rates
+      return ("RunFunction[params:{Rule[_,_]..}]:=" + concentrationName + "[timePoints]/.predictTimeCourse[" + modelName + ",\n"
+            + "        initialConditions\\[Rule]" + conditionsName + ",\n" + "        rates\\[Rule]{params," + ratesName
             + "},\n" + "        timeSpan\\[Rule]endTime, MaxSteps\\[Rule]\\[Infinity]" + ",concise\\[Rule]True]"
             + "[[1,3,1]]");
    }
@@ -758,7 +753,6 @@ public class AutoMathOptimizer {
 
    public static Vector simulationGraphsWithParameterSetAtIndex(Mathematica6Link mathLink, String tableName,
          InitialConditions initcon, int startTime, int endTime, int n, int height, int width) {
-      Mathematica6Link ml = mathLink;
       String ratesCommand = "newRules=Thread[Rule[vars,Take[Flatten[SQLExecute[conn, \"SELECT * FROM " + tableName
             + " WHERE I=`1`\",{" + n + "}]], {3,(Length[vars]+2)}]]]";
       System.out.println();
@@ -767,7 +761,7 @@ public class AutoMathOptimizer {
       Vector images = new Vector();
 
       try {
-         System.out.println(ml.evaluateToOutputForm(ratesCommand, 100));
+         System.out.println(mathLink.evaluateToOutputForm(ratesCommand, 100));
          System.out.println();
 
          String command = "sim=predictTimeCourse[cmodel,\n"
@@ -776,7 +770,7 @@ public class AutoMathOptimizer {
                + "\\[Infinity],plotVariables\\[Rule] All,plotColumns\\[Rule]\\[Infinity]];";
 
          System.out.println(command);
-         ml.evaluateToInputForm(command, 100);
+         mathLink.evaluateToInputForm(command, 100);
 
          Vector plotCommands = AutoModelTrans.generatePlotCommands(initcon, Integer.toString(startTime), Integer
                .toString(endTime));
@@ -784,7 +778,7 @@ public class AutoMathOptimizer {
          for (int i = 0; i < plotCommands.size(); i++) {
             command = (String) plotCommands.elementAt(i);
             System.out.println(command);
-            byte[] gifData = ml.execMathCommand(command, width, height);
+            byte[] gifData = mathLink.execMathCommand(command, width, height);
             images.addElement(gifData);
          }
 
@@ -814,13 +808,12 @@ public class AutoMathOptimizer {
 
       try {
          // Load the parameter set with index = n for the simulation
-         Mathematica6Link ml = mathLink;
          String ratesCommand = "newRules=Thread[Rule[vars,Take[Flatten[SQLExecute[conn, \"SELECT * FROM " + tableName
                + " WHERE I=`1`\",{" + n + "}]], {4,(Length[vars]+3)}]]]";
          System.out.println();
          System.out.println(ratesCommand);
          System.out.println();
-         System.out.println(ml.evaluateToOutputForm(ratesCommand, 100));
+         System.out.println(mathLink.evaluateToOutputForm(ratesCommand, 100));
 
          System.out.println();
          command = "sim=predictTimeCourse[cmodel,\n      initialConditions\\[Rule]initialCondi,\n"
@@ -828,7 +821,7 @@ public class AutoMathOptimizer {
                + "Rule]\\[Infinity],plotVariables\\[Rule] All,plotColumns\\[Rule]\\[Infinity]];";
 
          System.out.println(command);
-         ml.evaluateToInputForm(command, 100);
+         mathLink.evaluateToInputForm(command, 100);
 
          Vector plotCommands = AutoModelTrans.generatePlotCommands(initcon, Integer.toString(startTime), Integer
                .toString(endTime));
@@ -836,7 +829,7 @@ public class AutoMathOptimizer {
          for (int i = 0; i < plotCommands.size(); i++) {
             command = (String) plotCommands.elementAt(i);
             System.out.println(command);
-            byte[] gifData = ml.execMathCommand(command, width, height);
+            byte[] gifData = mathLink.execMathCommand(command, width, height);
             images.addElement(gifData);
          }
 

@@ -12,11 +12,10 @@ public class AutoSimulator {
         String output = "";
         String successful = "true";
         String sbmlString = "";
-        Vector commands = scripts;
         Vector messages = new Vector();
         try {
-            for (int i = 0; i < commands.size(); i++) {
-                String command = (String) commands.get(i);
+            for (int i = 0; i < scripts.size(); i++) {
+                String command = (String) scripts.get(i);
                 output = proxy.evaluate(command);
             }
             sbmlString = proxy.convertToSBML("cmodel", "initialCondi", "reactionRates", sbmlID, sbmlName, sbmlCompID);
@@ -27,7 +26,7 @@ public class AutoSimulator {
         results.add(1, output);
         results.add(2, successful);
         results.add(3, proxy.getMessages());
-        results.add(4, commands);
+        results.add(4, scripts);
         proxy.shutdown();
         return results;
     }

@@ -114,7 +114,6 @@ public class Mathematica6Link implements PacketListener {
 	 * Convert MathCommand to GIF file data
 	 */
 	public synchronized byte[] execMathCommand(String cmd, int width, int height) {
-		String mathCommand = cmd;
 		int imageType = 1;
 		byte[] gifData = null;
 		boolean useFE = false;
@@ -122,13 +121,12 @@ public class Mathematica6Link implements PacketListener {
 
 		if ( imageType == 1) {
 			// Expression Image
-			String expr = mathCommand;
-			System.out.println(expr);
-			gifData = ml.evaluateToImage(expr, width - 4, height - 4);
+			System.out.println(cmd);
+			gifData = ml.evaluateToImage(cmd, width - 4, height - 4);
 
 		} else {
 			// Typeset Image
-			gifData = ml.evaluateToTypeset(mathCommand, comp.getSize().width, !useTradForm);
+			gifData = ml.evaluateToTypeset(cmd, comp.getSize().width, !useTradForm);
 		}
 		return gifData;
 	}
