@@ -49,8 +49,7 @@ public class AutoModelTrans {
     }
 
     public static Vector translateModel(Model model) {
-        Vector commands = generateModelCommands(model);
-        return commands;
+        return generateModelCommands(model);
     }
 
     public static Vector translateModel(Model model, String ratesName, String conditionsName) {
@@ -78,8 +77,7 @@ public class AutoModelTrans {
     }
 
     public static Vector translateSBMLModel(Model model, String ratesName, String conditionsName) {
-        Vector commands = generateModelCommands(model, ratesName, conditionsName, false);
-        return commands;
+        return generateModelCommands(model, ratesName, conditionsName, false);
     }
 
     public static Vector translateTransferModel(Model model, String ratesName, String conditionsName, String startTime, String endTime, String startLoopValue, String endLoopValue, String loopStepSize, String inputSignal, Vector outputSignal, int format) {
@@ -301,8 +299,7 @@ public class AutoModelTrans {
                     Collection v = ((OJBRateConstants) tmp).getVariableDeclarations();
                     Iterator it = v.iterator();
                     while (it.hasNext()) {
-                        Object tmp2 = it.next();
-                        OJBNameValuePair pair = (OJBNameValuePair) tmp2;
+                        OJBNameValuePair pair = (OJBNameValuePair) it.next();
                         paramSet.add(pair.getName());
                         valueSet.add(Double.toString(pair.getValue().getValue()));
                     }
@@ -325,8 +322,7 @@ public class AutoModelTrans {
     }
 
     public static String createDefaultRunCommand(String modelName, String rates, String initialCondition) {
-        String command = "sim = run[interpret[" + modelName + "], rates->" + rates + ", initialConditions->" + initialCondition + ",timeSpan->2500, MaxSteps->25000, plot->False]";
-        return command;
+        return "sim = run[interpret[" + modelName + "], rates->" + rates + ", initialConditions->" + initialCondition + ",timeSpan->2500, MaxSteps->25000, plot->False]";
     }
 
     public static String createRunCommand(String modelName, String rates, String initialCondition, boolean frozen, String timeSpan, String maxSteps) {

@@ -786,8 +786,7 @@ public class AutoReactionTrans extends DefaultHandler {
   }
 
   public static String generateParameterName(int index) {
-    String result = "r" + index;
-    return result;
+    return "r" + index;
   }
 
   public static String generateParameterName(String name, int index) {
