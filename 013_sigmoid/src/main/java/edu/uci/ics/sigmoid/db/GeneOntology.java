@@ -18,12 +18,6 @@ import org.apache.ojb.broker.query.ReportQueryByCriteria;
 
 public class  GeneOntology{
 
-    // lazily resolved persistent classes used by the queries below
-    static Class ojbGeneOntologyComponentClass;
-   
-    static Class ojbGeneOntologyFunctionClass ;
-    static Class ojbGeneOntologyProcessClass ;
-    
     /**
      * Runs a report query over the class of the given object and returns
      * the values of the requested attribute.
@@ -61,7 +55,7 @@ System.out.println("LIST GONAMES---->");
 
 
         QueryByCriteria q = QueryFactory.newQuery(
-          ojbGeneOntologyComponentClass != null ? ojbGeneOntologyComponentClass : (ojbGeneOntologyComponentClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyComponent")), crit);
+          OJBGeneOntologyComponent.class, crit);
         q.addOrderByDescending("GOTerm");
       
  q.addPrefetchedRelationship("parents");
@@ -93,7 +87,7 @@ Collection c = goc.getParents();
 
 
         QueryByCriteria q = QueryFactory.newQuery(
-          ojbGeneOntologyFunctionClass != null ? ojbGeneOntologyFunctionClass : (ojbGeneOntologyFunctionClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyFunction")), crit);
+          OJBGeneOntologyFunction.class, crit);
         q.addOrderByDescending("GOTerm");
       
  q.addPrefetchedRelationship("Parents");
@@ -125,7 +119,7 @@ Collection c = goc.getParents();
 
 
         QueryByCriteria q = QueryFactory.newQuery(
-          ojbGeneOntologyProcessClass != null ? ojbGeneOntologyProcessClass : (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess")), crit);
+          OJBGeneOntologyProcess.class, crit);
         q.addOrderByDescending("GOTerm");
       
  q.addPrefetchedRelationship("parents");
@@ -157,7 +151,7 @@ Collection c = goc.getParents();
 
 
         QueryByCriteria q = QueryFactory.newQuery(
-          ojbGeneOntologyProcessClass != null ? ojbGeneOntologyProcessClass : (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess")), crit);
+          OJBGeneOntologyProcess.class, crit);
         q.addOrderByDescending("GOTerm");
       
  q.addPrefetchedRelationship("ORFName");
@@ -195,12 +189,4 @@ System.out.println("----------------------------------------------------");
     public  static void main(String args[]){
        q_noparentGOProcessGeneName();
     }
-            // loads a class by name, turning a missing class into an error
-            static Class classForName(String className){
-            try{                
-                return Class.forName(className);
-            }catch(ClassNotFoundException e){
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
 }

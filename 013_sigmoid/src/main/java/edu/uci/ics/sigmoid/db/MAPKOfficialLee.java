@@ -38,7 +38,6 @@ import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.QueryByCriteria;
 
 public class MAPKOfficialLee {
-static Class modelClass;
 	public static CelleratorParameterSet standardRateConstants() {
 		Collection rates = new Vector();
 		rates.add(new OJBNameValuePair("a1", new OJBSimpleValue(100.))); 
@@ -549,7 +548,7 @@ public static Model loadModel(String name)
 		broker = PersistenceBrokerFactory.defaultPersistenceBroker();
 		Criteria criteria = new Criteria();
 		criteria.addEqualTo("name", name);
-		QueryByCriteria query = new QueryByCriteria((modelClass == null) ? modelClass = classForName("edu.uci.ics.sigmoid.Model") : modelClass, criteria);
+		QueryByCriteria query = new QueryByCriteria(Model.class, criteria);
 		model = (Model)broker.getObjectByQuery(query);
 	}
 	catch(PersistenceBrokerException e){
@@ -673,18 +672,5 @@ public static void addAllkforwards(Reaction r, String s){
  */
 public static void main(java.lang.String[] args) {
 	createAndSaveModel("MAP-K_Lee");
-}
-
-/**
- * Loads a class by name, turning a missing class into a NoClassDefFoundError.
- * @param pClassName java.lang.String
- * @return java.lang.Class
- */
-static Class classForName(String pClassName) {
-    try {
-        return Class.forName(pClassName);
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
 }
 }

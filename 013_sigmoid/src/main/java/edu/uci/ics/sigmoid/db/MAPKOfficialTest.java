@@ -36,9 +36,6 @@ import org.apache.ojb.broker.query.QueryByCriteria;
 
 public class MAPKOfficialTest
 {
-    // Lazily loaded Model class used for queries
-    static Class modelClass;
-
     // STANDARD RATE CONSTANTS
     public static CelleratorParameterSet standardRateConstants()
     {
@@ -268,7 +265,7 @@ public class MAPKOfficialTest
             broker = PersistenceBrokerFactory.defaultPersistenceBroker();
             Criteria criteria = new Criteria();
             criteria.addEqualTo("name", name);
-            QueryByCriteria query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, criteria);
+            QueryByCriteria query = new QueryByCriteria(Model.class, criteria);
             model = (Model) broker.getObjectByQuery(query);
         }
         catch (PersistenceBrokerException e)
@@ -418,16 +415,6 @@ public class MAPKOfficialTest
         String modelName = "MAP-K deltest";
         createAndSaveModel(modelName);
     }
-    
-    //**********************************************************************************************
-    static Class loadClass(String className){
-        try{
-          return Class.forName(className);
-        }
-        catch(ClassNotFoundException err){
-          throw new NoClassDefFoundError(err.getMessage());
-        }
-    }    
     //**********************************************************************************************
 }
 //**************************************************************************************************

@@ -19,9 +19,6 @@ import org.apache.ojb.broker.query.ReportQueryByCriteria;
 
 public class ModelDelete
 {
-    // Lazily loaded Model class used for queries
-    static Class modelClass;
-
     //**********************************************************************************************
     public static String readln()
     {
@@ -104,7 +101,7 @@ public class ModelDelete
         try
         {
             broker = PersistenceBrokerFactory.defaultPersistenceBroker();
-            QueryByCriteria query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, null);
+            QueryByCriteria query = new QueryByCriteria(Model.class, null);
             results = broker.getCollectionByQuery(query);
             System.out.println("\nPlease choose a model to DELETE:");
             int count = 1;
@@ -175,7 +172,7 @@ PersistenceBroker broker = Server.setupBroker("custom", System.getProperty("sigm
     System.getProperty("sigmoid.custom.dbalias", "//db.example/sigmoid_2_16"), "");
 
     Criteria crit=new Criteria();
-    ReportQueryByCriteria q=QueryFactory.newReportQuery(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit);    
+    ReportQueryByCriteria q=QueryFactory.newReportQuery(Model.class, crit);    
     q.setAttributes(new String[]{"name","modelStatus"});
  
 try
@@ -218,7 +215,7 @@ try
     {
         crit.addLike("UPPER(name)","%"+modelsName.toUpperCase()+"%");
     }
-    ReportQueryByCriteria q=QueryFactory.newReportQuery(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass ,crit,true);
+    ReportQueryByCriteria q=QueryFactory.newReportQuery(Model.class ,crit,true);
     q.setAttributes(new String[]{"name"});
     Iterator iterR=broker.getReportQueryIteratorByQuery(q);
     while(iterR.hasNext())
@@ -232,16 +229,6 @@ finally
 {
 broker.close();
 }
-    }
-    //**********************************************************************************************
-    static Class loadClass(String className)
-    {
-        try{
-          return Class.forName(className);
-        }
-        catch(ClassNotFoundException err){
-          throw new NoClassDefFoundError(err.getMessage());
-        }
     }
     //**********************************************************************************************
 }

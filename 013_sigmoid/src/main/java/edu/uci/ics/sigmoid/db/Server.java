@@ -1,6 +1,8 @@
 package edu.uci.ics.sigmoid.db;
 
 import edu.uci.ics.sigmoid.Model;
+import edu.uci.ics.sigmoid.OJBCitation;
+import edu.uci.ics.sigmoid.OJBModel;
 import edu.uci.ics.sigmoid.Reactant;
 import edu.uci.ics.sigmoid.Reaction;
 
@@ -25,12 +27,6 @@ import org.apache.ojb.broker.query.QueryFactory;
 import org.apache.ojb.broker.query.ReportQueryByCriteria;
 
 public class Server {
-	// lazily loaded class objects used in queries
-	static Class modelClass;
-	static Class ojbCitationClass;
-	static Class ojbModelClass;
-	static Class reactantClass;
-	static Class reactionClass;
 	public static String getDefaultDBAlias(){
 		PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
 		try{
@@ -111,7 +107,7 @@ public class Server {
 		crit.addLike("UPPER(name)", "%" + name.toUpperCase() + "%");
 
 		ReportQueryByCriteria q =
-    	QueryFactory.newReportQuery(modelClass == null ? (modelClass = Server.loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit);
+    	QueryFactory.newReportQuery(Model.class, crit);
     	q.setAttributes( new String[] {"name"} );
     	
 		Iterator iter;
@@ -140,7 +136,7 @@ public class Server {
 		Criteria crit = new Criteria();
 
 		ReportQueryByCriteria q =
-    	QueryFactory.newReportQuery(modelClass == null ? (modelClass = Server.loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit);
+    	QueryFactory.newReportQuery(Model.class, crit);
     	q.setAttributes( new String[] {"name"} );
     	
 		Iterator iter;
@@ -220,10 +216,10 @@ public class Server {
 				crit.addLike("UPPER(keywords.value)", "%" + keyword.toUpperCase() + "%");
 			}
 
-			ReportQueryByCriteria q = QueryFactory.newReportQuery(modelClass == null ? (modelClass = Server.loadClass("edu.uci.ics.sigmoid.Model")) : modelClass,
+			ReportQueryByCriteria q = QueryFactory.newReportQuery(Model.class,
 					crit, true);
 			if(authorsName != null){
-				q.addPathClass("sources", ojbCitationClass == null ? (ojbCitationClass = Server.loadClass("edu.uci.ics.sigmoid.OJBCitation")) : ojbCitationClass);
+				q.addPathClass("sources", OJBCitation.class);
 			}
 
 			q.setAttributes( new String[] {"name"} );
@@ -271,7 +267,7 @@ public class Server {
 			crit.addOrCriteria(critExtDescr);
 			crit.addOrCriteria(critKeyword);
 
-			ReportQueryByCriteria q = QueryFactory.newReportQuery(modelClass == null ? (modelClass = Server.loadClass("edu.uci.ics.sigmoid.Model")) : modelClass,
+			ReportQueryByCriteria q = QueryFactory.newReportQuery(Model.class,
 					crit, true);
 			q.setAttributes( new String[] {"name"} );
 
@@ -298,10 +294,7 @@ public class Server {
 		PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
 		try{
 			Identity oid =
-			ojbModelClass == null ?
-				broker.serviceIdentity().buildIdentity((ojbModelClass = Server.loadClass("edu.uci.ics.sigmoid.OJBModel")), integer)
-			: 
-				broker.serviceIdentity().buildIdentity(ojbModelClass, integer);
+				broker.serviceIdentity().buildIdentity(OJBModel.class, integer);
 			Model model = (Model)broker.getObjectByIdentity(oid);
 			return model;
 		} finally {
@@ -322,7 +315,7 @@ public class Server {
 	        Criteria criteria = new Criteria();
 	        criteria.addLike("UPPER(name)", modelName.toUpperCase());
 
-	        QueryByCriteria query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, criteria);
+	        QueryByCriteria query = new QueryByCriteria(Model.class, criteria);
 
 	        @SuppressWarnings("unchecked")
 			Collection<Model> results = (Collection<Model>) broker.getCollectionByQuery(query);
@@ -345,7 +338,7 @@ public class Server {
 	        Criteria criteria = new Criteria();
 	        criteria.addLike("UPPER(name)", "%" + modelName.toUpperCase() + "%");
 
-	        QueryByCriteria query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, criteria);
+	        QueryByCriteria query = new QueryByCriteria(Model.class, criteria);
 
 	        @SuppressWarnings("unchecked")
 			Collection<Model> results = (Collection<Model>) broker.getCollectionByQuery(query);
@@ -368,7 +361,7 @@ public class Server {
 			crit.addLike("UPPER(reactants.name)", "%" + rName.toUpperCase() + "%");
 			
 			QueryByCriteria query;
-			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
+			query = new QueryByCriteria(Model.class, crit, true);
 			
 			Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
 			return models;
@@ -391,7 +384,7 @@ public class Server {
 			crit.addEqualTo("reactants._id", id); 
 			
 			QueryByCriteria query;
-			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
+			query = new QueryByCriteria(Model.class, crit, true);
 			
 			Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
 			return models;
@@ -412,7 +405,7 @@ public class Server {
 			crit.addLike("UPPER(reactions.name)", "%" + rName.toUpperCase() + "%");
 			
 			QueryByCriteria query;
-			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
+			query = new QueryByCriteria(Model.class, crit, true);
 			
 			Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
 			return models;
@@ -435,7 +428,7 @@ public class Server {
 			crit.addEqualTo("reactions._id", id); 
 			
 			QueryByCriteria query;
-			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
+			query = new QueryByCriteria(Model.class, crit, true);
 			
 			Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
 			return models;
@@ -456,8 +449,8 @@ public class Server {
 			Criteria crit = new Criteria();
 			crit.addLike("sources.author", aName);
 			QueryByCriteria query;
-			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
-			query.addPathClass("sources", ojbCitationClass == null ? (ojbCitationClass = loadClass("edu.uci.ics.sigmoid.OJBCitation")) : ojbCitationClass);
+			query = new QueryByCriteria(Model.class, crit, true);
+			query.addPathClass("sources", OJBCitation.class);
 			
 	        Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
 			return models;
@@ -502,9 +495,9 @@ public class Server {
 			}
 
 			QueryByCriteria query;
-			query = new QueryByCriteria(modelClass == null ? (modelClass = loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit, true);
+			query = new QueryByCriteria(Model.class, crit, true);
 			if(authorsName != null){
-				query.addPathClass("sources", ojbCitationClass == null ? (ojbCitationClass = loadClass("edu.uci.ics.sigmoid.OJBCitation")) : ojbCitationClass);
+				query.addPathClass("sources", OJBCitation.class);
 			}
 
 			Collection models = (Collection<Model>) broker.getCollectionByQuery(query);
@@ -592,7 +585,7 @@ public class Server {
 	        Criteria criteria = new Criteria();
 	        criteria.addLike("UPPER(name)", "%" + reactantsName.toUpperCase() + "%");
 
-	        QueryByCriteria query = new QueryByCriteria(reactantClass == null? (reactantClass = loadClass("edu.uci.ics.sigmoid.Reactant")) : reactantClass, criteria, true);
+	        QueryByCriteria query = new QueryByCriteria(Reactant.class, criteria, true);
 	        @SuppressWarnings("unchecked")
 			Collection<Reactant> results = (Collection<Reactant>) broker.getCollectionByQuery(query);
 	        return results;
@@ -613,7 +606,7 @@ public class Server {
 	        Criteria criteria = new Criteria();
 	        criteria.addLike("UPPER(name)", "%" + reactionsName.toUpperCase() + "%");
 
-	        QueryByCriteria query = new QueryByCriteria(reactionClass == null? (reactionClass = loadClass("edu.uci.ics.sigmoid.Reaction")) : reactionClass, criteria, true);
+	        QueryByCriteria query = new QueryByCriteria(Reaction.class, criteria, true);
 	        @SuppressWarnings("unchecked")
 			Collection<Reaction> results = (Collection<Reaction>) broker.getCollectionByQuery(query);
 	        return results;
@@ -633,7 +626,7 @@ public class Server {
 		Criteria crit = new Criteria();
 
 		ReportQueryByCriteria q =
-    	QueryFactory.newReportQuery(modelClass == null? (modelClass = Server.loadClass("edu.uci.ics.sigmoid.Model")) : modelClass, crit);
+    	QueryFactory.newReportQuery(Model.class, crit);
     	q.setAttributes( new String[] {"name", "modelStatus"} );
     	
 		Iterator iter;
@@ -653,14 +646,6 @@ public class Server {
         } finally {
             broker.close();
         }	
-	}
-	
-	static Class loadClass(String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

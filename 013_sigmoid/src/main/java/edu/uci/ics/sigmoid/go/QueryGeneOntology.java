@@ -18,10 +18,6 @@ import org.apache.ojb.broker.query.QueryFactory;
 import org.apache.ojb.broker.query.ReportQueryByCriteria;
 
 public class QueryGeneOntology {
-    // mapped classes, resolved lazily on first use
-    static Class ojbGeneOntologyComponentClass;
-    static Class ojbGeneOntologyFunctionClass;
-    static Class ojbGeneOntologyProcessClass;
 
     public static LinkedList GONames(Object GO, String str_criteria) {
         System.out.println("LIST GONAMES---->");
@@ -57,9 +53,7 @@ public class QueryGeneOntology {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
         try {
         Criteria crit = new Criteria();
-        QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyComponentClass == null
-                ? (ojbGeneOntologyComponentClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyComponent"))
-                : ojbGeneOntologyComponentClass, crit);
+        QueryByCriteria q = QueryFactory.newQuery(OJBGeneOntologyComponent.class, crit);
         q.addOrderByDescending("GOTerm");
 
         q.addPrefetchedRelationship("parents");
@@ -84,9 +78,7 @@ public class QueryGeneOntology {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
         try {
         Criteria crit = new Criteria();
-        QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyFunctionClass == null
-                ? (ojbGeneOntologyFunctionClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyFunction"))
-                : ojbGeneOntologyFunctionClass, crit);
+        QueryByCriteria q = QueryFactory.newQuery(OJBGeneOntologyFunction.class, crit);
         q.addOrderByDescending("GOTerm");
 
         q.addPrefetchedRelationship("Parents");
@@ -111,9 +103,7 @@ public class QueryGeneOntology {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
         try {
         Criteria crit = new Criteria();
-        QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyProcessClass == null
-                ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
-                : ojbGeneOntologyProcessClass, crit);
+        QueryByCriteria q = QueryFactory.newQuery(OJBGeneOntologyProcess.class, crit);
         q.addOrderByDescending("GOTerm");
 
         q.addPrefetchedRelationship("parents");
@@ -138,9 +128,7 @@ public class QueryGeneOntology {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
         try {
         Criteria crit = new Criteria();
-        QueryByCriteria q = QueryFactory.newQuery(ojbGeneOntologyProcessClass == null
-                ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
-                : ojbGeneOntologyProcessClass, crit);
+        QueryByCriteria q = QueryFactory.newQuery(OJBGeneOntologyProcess.class, crit);
         q.addOrderByDescending("GOTerm");
 
         q.addPrefetchedRelationship("ORFName");
@@ -173,9 +161,7 @@ public class QueryGeneOntology {
         PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
 
         Criteria crit = new Criteria();
-        ReportQueryByCriteria q = QueryFactory.newReportQuery(ojbGeneOntologyProcessClass == null
-                ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
-                : ojbGeneOntologyProcessClass, crit);
+        ReportQueryByCriteria q = QueryFactory.newReportQuery(OJBGeneOntologyProcess.class, crit);
         q.setAttributes(new String[]{"GeneName.value"});
 
 
@@ -206,9 +192,7 @@ public class QueryGeneOntology {
             // case-insensitive match on gene names containing the string
             Criteria crit = new Criteria();
             crit.addLike("UPPER(GeneName.value)", "%" + rName.toUpperCase() + "%");
-            QueryByCriteria query = new QueryByCriteria(ojbGeneOntologyProcessClass == null
-                    ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
-                    : ojbGeneOntologyProcessClass, crit, true);
+            QueryByCriteria query = new QueryByCriteria(OJBGeneOntologyProcess.class, crit, true);
 
             //execute the query and get the result
             return broker.getCollectionByQuery(query);
@@ -225,9 +209,7 @@ public class QueryGeneOntology {
             Criteria crit = new Criteria();
             crit.addLike("UPPER(GOTerm)", "%" + rName.toUpperCase() + "%");
             QueryByCriteria query =
-                    new QueryByCriteria(ojbGeneOntologyProcessClass == null
-                            ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
-                            : ojbGeneOntologyProcessClass, crit, true);
+                    new QueryByCriteria(OJBGeneOntologyProcess.class, crit, true);
             query.addPrefetchedRelationship("ORFName");
             //execute the query and get the result
             return broker.getCollectionByQuery(query);
@@ -246,25 +228,19 @@ public class QueryGeneOntology {
             crit.addLike("UPPER(GOTerm)", "%" + rName.toUpperCase() + "%");
 
             QueryByCriteria query =
-                    new QueryByCriteria(ojbGeneOntologyProcessClass == null
-                            ? (ojbGeneOntologyProcessClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyProcess"))
-                            : ojbGeneOntologyProcessClass, crit, true);
+                    new QueryByCriteria(OJBGeneOntologyProcess.class, crit, true);
             query.addPrefetchedRelationship("ORFName");
 
             //execute the query and get the result
             vt_result.addAll(broker.getCollectionByQuery(query));
             query =
-                    new QueryByCriteria(ojbGeneOntologyFunctionClass == null
-                            ? (ojbGeneOntologyFunctionClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyFunction"))
-                            : ojbGeneOntologyFunctionClass, crit, true);
+                    new QueryByCriteria(OJBGeneOntologyFunction.class, crit, true);
             query.addPrefetchedRelationship("ORFName");
 
             //execute the query and get the result
             vt_result.addAll(broker.getCollectionByQuery(query));
             query =
-                    new QueryByCriteria(ojbGeneOntologyComponentClass == null
-                            ? (ojbGeneOntologyComponentClass = classForName("edu.uci.ics.sigmoid.OJBGeneOntologyComponent"))
-                            : ojbGeneOntologyComponentClass, crit, true);
+                    new QueryByCriteria(OJBGeneOntologyComponent.class, crit, true);
             query.addPrefetchedRelationship("ORFNames");
 
             vt_result.addAll(broker.getCollectionByQuery(query));
@@ -287,13 +263,5 @@ public class QueryGeneOntology {
         p = (OJBGeneOntologyProcess)(c.iterator().next());
         o = p.getGeneName().iterator().next();
         System.out.println("----" + ((OJBStringParameter)o).getValue() + "----");
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
