@@ -92,7 +92,7 @@ class IOUtil {
                 if (imFile.canRead()) {
                     XMLDecoder dec = new XMLDecoder(new BufferedInputStream(
                             new FileInputStream(imFile.toString())));
-                    Object s = (Object)dec.readObject();
+                    Object s = dec.readObject();
 
                     Vector v;
                     if (s instanceof Vector) {
