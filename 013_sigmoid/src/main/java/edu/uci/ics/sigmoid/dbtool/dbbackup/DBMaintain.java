@@ -26,7 +26,6 @@ import javax.swing.JTextField;
 
 import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
-import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.QueryByCriteria;
 
 public class DBMaintain extends JPanel implements ActionListener
@@ -215,7 +214,6 @@ public class DBMaintain extends JPanel implements ActionListener
 				public Object construct()
 				{
 					PersistenceBroker broker = PersistenceBrokerFactory.defaultPersistenceBroker();
-					new Criteria();
 					QueryByCriteria q = new QueryByCriteria(Model.class);
 					try
 					{
