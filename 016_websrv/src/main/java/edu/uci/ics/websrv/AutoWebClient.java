@@ -279,8 +279,7 @@ public class AutoWebClient {
 			QName name = new QName("autosigmoid", "getModelList");
 			call.setOperationName(name);
 			System.out.println(call.isParameterAndReturnSpecRequired(name));
-			Object temp = call.invoke(new Object[] { });
-			return (Vector) temp;
+			return (Vector) call.invoke(new Object[] { });
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
