@@ -12,6 +12,6 @@ final class BackgroundChangeListener implements ActionListener {
     }
 
     public final void actionPerformed(final ActionEvent event) {
-        FrmVertexProperties.access$000(properties);
+        FrmVertexProperties.pickBackgroundColor(properties);
     }
 }

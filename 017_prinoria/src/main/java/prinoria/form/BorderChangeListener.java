@@ -12,6 +12,6 @@ final class BorderChangeListener implements ActionListener {
     }
 
     public final void actionPerformed(final ActionEvent event) {
-        FrmVertexProperties.access$100(properties);
+        FrmVertexProperties.pickBorderColor(properties);
     }
 }

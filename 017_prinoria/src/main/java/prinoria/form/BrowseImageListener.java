@@ -12,6 +12,6 @@ final class BrowseImageListener implements ActionListener {
     }
 
     public final void actionPerformed(final ActionEvent event) {
-        FrmVertexProperties.access$300(properties);
+        FrmVertexProperties.browseImage(properties);
     }
 }

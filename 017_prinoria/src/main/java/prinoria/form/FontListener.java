@@ -12,6 +12,6 @@ final class FontListener implements ActionListener {
     }
 
     public final void actionPerformed(final ActionEvent event) {
-        FrmVertexProperties.access$800(properties);
+        FrmVertexProperties.chooseFont(properties);
     }
 }

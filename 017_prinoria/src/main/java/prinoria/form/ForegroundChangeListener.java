@@ -12,6 +12,6 @@ final class ForegroundChangeListener implements ActionListener {
     }
 
     public final void actionPerformed(final ActionEvent event) {
-        FrmVertexProperties.access$200(properties);
+        FrmVertexProperties.pickForegroundColor(properties);
     }
 }

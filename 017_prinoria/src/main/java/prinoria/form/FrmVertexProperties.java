@@ -495,21 +495,21 @@ public class FrmVertexProperties extends javax.swing.JFrame {
         }
     }
 
-    static void access$000(FrmVertexProperties properties) {
+    static void pickBackgroundColor(FrmVertexProperties properties) {
         Color color = properties.pickColor();
         if (color != null) {
             properties.backgroundColorButton.setBackground(color);
         }
     }
 
-    static void access$100(FrmVertexProperties properties) {
+    static void pickBorderColor(FrmVertexProperties properties) {
         Color color = properties.pickColor();
         if (color != null) {
             properties.borderColorButton.setBackground(color);
         }
     }
 
-    static void access$200(FrmVertexProperties properties) {
+    static void pickForegroundColor(FrmVertexProperties properties) {
         Color color = properties.pickColor();
         if (color != null) {
             properties.foregroundColorButton.setBackground(color);
@@ -517,7 +517,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
     }
 
     // Lets the user pick an image file and shows it scaled to 110x90.
-    static void access$300(FrmVertexProperties properties) {
+    static void browseImage(FrmVertexProperties properties) {
         JFileChooser chooser = new JFileChooser(".");
         if (chooser.showOpenDialog(properties) == JFileChooser.APPROVE_OPTION) {
             properties.imageFile = chooser.getSelectedFile();
@@ -534,7 +534,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
     }
 
     // Writes the edited values back, replaces the matching table row and refreshes the view.
-    static void access$600(FrmVertexProperties properties) {
+    static void saveProperties(FrmVertexProperties properties) {
         properties.widthField.getText();
         if (properties.widthField.getText().trim().equals("")) {
             properties.widthField.requestFocusInWindow();
@@ -567,7 +567,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
         properties.dispose();
     }
 
-    static void access$800(FrmVertexProperties properties) {
+    static void chooseFont(FrmVertexProperties properties) {
         FontChooser2 chooser = new FontChooser2(properties);
         new JLabel("Acme Example Corp.", 0);
         chooser.setLocationRelativeTo(null);

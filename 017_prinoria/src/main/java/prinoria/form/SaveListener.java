@@ -12,6 +12,6 @@ final class SaveListener implements ActionListener {
     }
 
     public final void actionPerformed(final ActionEvent event) {
-        FrmVertexProperties.access$600(properties);
+        FrmVertexProperties.saveProperties(properties);
     }
 }
