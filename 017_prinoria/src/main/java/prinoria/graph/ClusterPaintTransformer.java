@@ -103,10 +103,6 @@ final class ClusterPaintTransformer extends PickableVertexPaintTransformer {
 	/**
 	 * @see PickableVertexPaintTransformer#transform(java.lang.Object)
 	 */
-	public final Paint a(Object vertex) {
-		return this.paintFor((String)vertex);
-	}
-
 	@Override
 	public final Paint transform(Object s) {
 		return this.paintFor((String)s);

@@ -35,10 +35,6 @@ final class VertexPaintTransformer extends PickableVertexPaintTransformer {
 	/**
 	 * @see PickableVertexPaintTransformer#transform(java.lang.Object)
 	 */
-	public final Paint a(Object vertex) {
-		return this.paintFor((String)vertex);
-	}
-
 	@Override
 	public final Paint transform(Object s) {
 		return this.paintFor((String)s);
