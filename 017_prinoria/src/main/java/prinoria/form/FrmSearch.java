@@ -37,7 +37,7 @@ public class FrmSearch extends javax.swing.JFrame {
     final void search() {
         final String text = this.searchField.getText().trim();
         if (text.equals("")) {
-            JOptionPane.showMessageDialog(this, "Please Enter Node ", "Acme Graph Works", 2);
+            JOptionPane.showMessageDialog(this, "Please Enter Node ", "Acme Graph Works", JOptionPane.WARNING_MESSAGE);
             return;
         }
         final ArrayList found = new ArrayList();
@@ -50,7 +50,7 @@ public class FrmSearch extends javax.swing.JFrame {
         AppState.getInstance().setSelectedItems(found);
         AppState.getInstance().getGraphPanel().repaint();
         if (found.isEmpty()) {
-            JOptionPane.showMessageDialog(this, "Node Not Found ", "Acme Graph Works", 2);
+            JOptionPane.showMessageDialog(this, "Node Not Found ", "Acme Graph Works", JOptionPane.WARNING_MESSAGE);
         }
     }
 }

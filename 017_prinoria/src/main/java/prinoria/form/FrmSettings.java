@@ -611,7 +611,7 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
                     && path[2].toString().equals("Font"))
             {
                 FontChooser2 chooser = new FontChooser2(settings);
-                new JLabel("Northwind Graph Labs", 0);
+                new JLabel("Northwind Graph Labs", JLabel.CENTER);
                 chooser.setLocationRelativeTo(null);
                 chooser.setVisible(true);
                 Font font;

@@ -569,7 +569,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
 
     static void chooseFont(FrmVertexProperties properties) {
         FontChooser2 chooser = new FontChooser2(properties);
-        new JLabel("Acme Example Corp.", 0);
+        new JLabel("Acme Example Corp.", JLabel.CENTER);
         chooser.setLocationRelativeTo(null);
         chooser.setVisible(true);
         Font font = chooser.getSelectedFont();

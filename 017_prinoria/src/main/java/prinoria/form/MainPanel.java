@@ -475,11 +475,11 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		}
 		final JFrame frame = new JFrame();
 		if(panel.nodeComboBox.getSelectedItem().equals(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.PICKING)) {
-			JOptionPane.showMessageDialog(frame, "Please Select Node ", "Acme Graph Works", 2);
+			JOptionPane.showMessageDialog(frame, "Please Select Node ", "Acme Graph Works", JOptionPane.WARNING_MESSAGE);
 			return;
 		}
 		JOptionPane.showMessageDialog(frame, "Please Select Picking Mode And Then Select Node ",
-				"Acme Graph Works", 2);
+				"Acme Graph Works", JOptionPane.WARNING_MESSAGE);
 	}
 
 	/** Opens the shortest path dialog, replacing an open one. */
@@ -550,7 +550,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			panel.betweennessFrame.showValues(scores);
 		} else {
 			panel.betweennessFrame = new FrmBetweenness();
-			panel.betweennessFrame.setDefaultCloseOperation(2);
+			panel.betweennessFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			panel.betweennessFrame.pack();
 			panel.betweennessFrame.setLocationRelativeTo(null);
 			panel.betweennessFrame.setResizable(false);
@@ -565,7 +565,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	static void printGraph() {
 		prinoria.app.state.AppState.getInstance().getGraphPanel().setBackground(Color.WHITE);
 		final BufferedImage image = new BufferedImage(prinoria.app.state.AppState.getInstance().getGraphPanel().getWidth(),
-				prinoria.app.state.AppState.getInstance().getGraphPanel().getHeight(), 1);
+				prinoria.app.state.AppState.getInstance().getGraphPanel().getHeight(), BufferedImage.TYPE_INT_RGB);
 		final Graphics2D graphics = image.createGraphics();
 		graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
@@ -596,7 +596,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		final PNGDump dump = new PNGDump();
 		try {
 			final Frame frame = new Frame();
-			final FileDialog dialog = new FileDialog(frame, "Dialog Box", 1);
+			final FileDialog dialog = new FileDialog(frame, "Dialog Box", FileDialog.SAVE);
 			dialog.show();
 			if(dialog.getFile() != null) {
 				dump.dumpComponent(new File(dialog.getDirectory(), dialog.getFile() + ".jpg"),
@@ -620,10 +620,10 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		} else {
 			final JFrame frame = new JFrame();
 			if(panel.nodeComboBox.getSelectedItem().equals(edu.uci.ics.jung.visualization.control.ModalGraphMouse.Mode.PICKING)) {
-				JOptionPane.showMessageDialog(frame, "Please Select Node ", "Acme Graph Works", 2);
+				JOptionPane.showMessageDialog(frame, "Please Select Node ", "Acme Graph Works", JOptionPane.WARNING_MESSAGE);
 			} else {
 				JOptionPane.showMessageDialog(frame, "Please Select Picking Mode And Then Select Node ",
-						"Acme Graph Works", 2);
+						"Acme Graph Works", JOptionPane.WARNING_MESSAGE);
 			}
 		}
 		panel.revalidate();
@@ -667,7 +667,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			panel.closenessFrame.showValues(scores);
 		} else {
 			panel.closenessFrame = new FrmCloseness();
-			panel.closenessFrame.setDefaultCloseOperation(2);
+			panel.closenessFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			panel.closenessFrame.pack();
 			panel.closenessFrame.setResizable(false);
 			panel.closenessFrame.setLocationRelativeTo(null);
@@ -688,7 +688,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	static void showSettings(final MainPanel panel) {
 		if(panel.settingsFrame == null) {
 			panel.settingsFrame = new FrmSettings();
-			panel.settingsFrame.setDefaultCloseOperation(1);
+			panel.settingsFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 			panel.settingsFrame.setTitle("Acme Graph Works");
 			panel.settingsFrame.setPreferredSize(new Dimension(739, 441));
 			panel.settingsFrame.setResizable(false);
@@ -703,7 +703,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	static void showImporter(final MainPanel panel) {
 		if(panel.importerFrame == null) {
 			panel.importerFrame = new FrmFileImporter(panel);
-			panel.importerFrame.setDefaultCloseOperation(2);
+			panel.importerFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			panel.importerFrame.setTitle("Acme Graph Works");
 			panel.importerFrame.setResizable(false);
 			panel.importerFrame.pack();
@@ -754,7 +754,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			}catch(final Exception ex) {
 			}
 			panel.frequencyFrame = new FrequencyMatrixFrame();
-			panel.frequencyFrame.setDefaultCloseOperation(2);
+			panel.frequencyFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			panel.frequencyFrame.setTitle("Acme Graph Works");
 			panel.frequencyFrame.setResizable(false);
 			panel.frequencyFrame.pack();
@@ -801,7 +801,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 			return;
 		}
 		panel.searchFrame = new FrmSearch();
-		panel.searchFrame.setDefaultCloseOperation(2);
+		panel.searchFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		panel.searchFrame.pack();
 		panel.searchFrame.setLocationRelativeTo(null);
 		panel.searchFrame.setResizable(false);
@@ -817,7 +817,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	/** Opens the collapsed view in its own frame and hides the main window meanwhile. */
 	static void showCollapsedView(final MainPanel panel) {
 		final JFrame frame = new JFrame();
-		frame.setDefaultCloseOperation(2);
+		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		frame.getContentPane().add(new CollapsedGraphPanel(panel.parentFrame));
 		frame.setPreferredSize(new Dimension(1260, 720));
 		frame.setMinimumSize(new Dimension(1260, 720));
@@ -832,7 +832,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 	/** Opens the tree view in its own frame and hides the main window meanwhile. */
 	static void showTreeView(final MainPanel panel) {
 		final JFrame frame = new JFrame();
-		frame.setDefaultCloseOperation(2);
+		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		frame.getContentPane().add(new TreeGraphPanel(panel.parentFrame));
 		frame.setPreferredSize(new Dimension(1260, 720));
 		frame.setMinimumSize(new Dimension(1260, 720));
@@ -852,7 +852,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 				panel.filterPanel = new FilterPanel(panel);
 			}
 			panel.filterPanel.setFrame(frame);
-			frame.setDefaultCloseOperation(2);
+			frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			frame.getContentPane().add(panel.filterPanel);
 			frame.setPreferredSize(new Dimension(235, 422));
 			frame.setMinimumSize(new Dimension(235, 422));

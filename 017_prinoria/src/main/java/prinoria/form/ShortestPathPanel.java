@@ -78,9 +78,9 @@ final class ShortestPathPanel implements ActionListener {
         middlePanel.add(sourceField);
         bottomPanel.add(destinationLabel);
         bottomPanel.add(destinationField);
-        formPanel.add(topPanel, "North");
-        formPanel.add(middlePanel, "Center");
-        formPanel.add(bottomPanel, "South");
+        formPanel.add(topPanel, BorderLayout.NORTH);
+        formPanel.add(middlePanel, BorderLayout.CENTER);
+        formPanel.add(bottomPanel, BorderLayout.SOUTH);
         panel.add(formPanel);
         final JPanel buttonPanel = new JPanel();
         buttonPanel.setBackground(Color.BLACK);
@@ -101,12 +101,12 @@ final class ShortestPathPanel implements ActionListener {
         final JFrame frame = new JFrame();
         if (sourceField.getText().toString().trim().equals("")) {
             JOptionPane.showMessageDialog(frame, "Please Enter Source Node ",
-                    "Acme Graph Tools", 2);
+                    "Acme Graph Tools", JOptionPane.WARNING_MESSAGE);
             return;
         }
         if (destinationField.getText().toString().trim().equals("")) {
             JOptionPane.showMessageDialog(frame, "Please Enter Destination Node ",
-                    "Acme Graph Tools", 2);
+                    "Acme Graph Tools", JOptionPane.WARNING_MESSAGE);
             return;
         }
         AppState.getInstance().setPath(sourceField.getText().toString());

@@ -18,7 +18,7 @@ public final class ReportQueries {
             databaseSession.prepareCall("{ ? = call prelationdetails (?) }");
             databaseSession.getStatement().setString(1, params.getValue());
             databaseSession.getStatement().setString(2, "sdr");
-            databaseSession.getStatement().registerOutParameter(1, 1111);
+            databaseSession.getStatement().registerOutParameter(1, java.sql.Types.OTHER);
             model = databaseSession.queryTable();
         } catch (Exception e) {
             System.out.println(e.toString());
@@ -34,7 +34,7 @@ public final class ReportQueries {
             databaseSession.prepareCall("{ ? = call prelationdetails (?) }");
             databaseSession.getStatement().setString(1, params.getValue());
             databaseSession.getStatement().setString(2, "call");
-            databaseSession.getStatement().registerOutParameter(1, 1111);
+            databaseSession.getStatement().registerOutParameter(1, java.sql.Types.OTHER);
             model = databaseSession.queryTable();
         } catch (Exception e) {
             System.out.println(e.toString());

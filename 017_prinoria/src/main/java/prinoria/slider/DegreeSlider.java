@@ -43,22 +43,22 @@ public final class DegreeSlider extends JPanel {
         this.setLayout(new GridBagLayout());
         this.minLabel.setText("Lower value:");
         this.maxLabel.setText("Upper value:");
-        this.minValueLabel.setHorizontalAlignment(2);
-        this.maxValueLabel.setHorizontalAlignment(2);
+        this.minValueLabel.setHorizontalAlignment(JLabel.LEFT);
+        this.maxValueLabel.setHorizontalAlignment(JLabel.LEFT);
         this.slider.setPreferredSize(new Dimension(240, this.slider.getPreferredSize().height));
         this.slider.setMinimum(0);
         this.slider.setMaximum(maximum);
         this.slider.addChangeListener(new RangeSliderPanelChangeListener(this));
         this.add(this.minLabel,
-                new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, 18, 0, new Insets(0, 0, 3, 3), 0, 0));
+                new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 3, 3), 0, 0));
         this.add(this.minValueLabel,
-                new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, 18, 0, new Insets(0, 0, 3, 0), 0, 0));
+                new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 3, 0), 0, 0));
         this.add(this.maxLabel,
-                new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, 18, 0, new Insets(0, 0, 3, 3), 0, 0));
+                new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 3, 3), 0, 0));
         this.add(this.maxValueLabel,
-                new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, 18, 0, new Insets(0, 0, 6, 0), 0, 0));
+                new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 6, 0), 0, 0));
         this.add(this.slider,
-                new GridBagConstraints(0, 2, 2, 1, 0.0, 0.0, 18, 0, new Insets(0, 0, 0, 0), 0, 0));
+                new GridBagConstraints(0, 2, 2, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
     }
 
     public final void closeFrame() {
@@ -74,11 +74,11 @@ public final class DegreeSlider extends JPanel {
         this.minValueLabel.setText(String.valueOf(this.slider.getValue()));
         this.maxValueLabel.setText(String.valueOf(this.slider.getUpperValue()));
         this.frame = new JFrame();
-        this.frame.setDefaultCloseOperation(2);
+        this.frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         this.frame.setResizable(false);
         this.frame.setTitle("Degree Slider");
         this.frame.getContentPane().setLayout(new BorderLayout());
-        this.frame.getContentPane().add(this, "Center");
+        this.frame.getContentPane().add(this, BorderLayout.CENTER);
         this.frame.pack();
         this.frame.setLocationRelativeTo(null);
         this.frame.setVisible(true);
