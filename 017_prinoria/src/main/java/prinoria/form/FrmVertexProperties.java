@@ -427,7 +427,7 @@ public class FrmVertexProperties extends javax.swing.JFrame {
         ArrayList<NodeStyle> vertices = (ArrayList<NodeStyle>) AppState.getInstance().getTableRows();
         NodeStyle v0;
         for (NodeStyle v : vertices) {
-            v0 = (NodeStyle) v;
+            v0 = v;
             if (v0.getLabel().equals(vname)) {
                 return v0;
             }

@@ -507,7 +507,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 
 	/** Returns to the plain graph view. */
 	static void showGraph(final MainPanel panel) {
-		prinoria.app.state.AppState.getInstance().setSelectedItems((ArrayList) null);
+		prinoria.app.state.AppState.getInstance().setSelectedItems(null);
 		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.GRAPH);
 		prinoria.app.state.AppState.getInstance().setCount(panel.nodeComboBox.getSelectedIndex());
 		panel.setActiveButton(panel.graphButton);
@@ -874,7 +874,7 @@ public final class MainPanel extends javax.swing.JPanel implements Runnable {
 		final String[] size = panel.sizeComboBox.getSelectedItem().toString().split("x");
 		prinoria.graph2.GraphSettings.getInstance().setCanvasWidth(Integer.parseInt(size[0]));
 		prinoria.graph2.GraphSettings.getInstance().setCanvasHeight(Integer.parseInt(size[1]));
-		prinoria.app.state.AppState.getInstance().setSelectedItems((ArrayList) null);
+		prinoria.app.state.AppState.getInstance().setSelectedItems(null);
 		prinoria.app.state.AppState.getInstance().setPageCount(prinoria.graph2.ViewMode.GRAPH);
 		prinoria.app.state.AppState.getInstance().setCount(panel.nodeComboBox.getSelectedIndex());
 		panel.setActiveButton(panel.graphButton);

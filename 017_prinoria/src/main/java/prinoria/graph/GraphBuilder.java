@@ -76,7 +76,7 @@ public final class GraphBuilder {
         //1. Builds a graph and passes to a dataset model
         graph = buildGraph();
         edu.uci.ics.jung.algorithms.layout.FRLayout layoutModel = new edu.uci.ics.jung.algorithms.layout.FRLayout(graph);
-        ((edu.uci.ics.jung.algorithms.layout.Layout) layoutModel).setSize(
+        layoutModel.setSize(
                 new java.awt.Dimension(prinoria.app.state.AppState.getInstance().getWidth(), 
                 prinoria.app.state.AppState.getInstance().getHeight()));
         
@@ -140,7 +140,7 @@ public final class GraphBuilder {
         prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeLabelTransformer(
                 new prinoria.graph.NodeLabelTransformer(this));
         prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexLabelRenderer(
-                (edu.uci.ics.jung.visualization.renderers.VertexLabelRenderer) new prinoria.graph.HighlightRenderer(
+                new prinoria.graph.HighlightRenderer(
                 prinoria.graph2.GraphSettings.getInstance().getNodeForegroundColor(), 
                 prinoria.graph2.GraphSettings.getInstance().getSelectedNodeForegroundColor()));
         edu.uci.ics.jung.visualization.renderers.VertexLabelAsShapeRenderer labelRenderer = new edu.uci.ics.jung.visualization.renderers.VertexLabelAsShapeRenderer(prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext());
@@ -152,7 +152,7 @@ public final class GraphBuilder {
                 new prinoria.graph.VertexPaintTransformer(this, 
                 prinoria.app.state.AppState.getInstance().getGraphPanel().getPickedVertexState()));
         prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setEdgeLabelRenderer(
-                (edu.uci.ics.jung.visualization.renderers.EdgeLabelRenderer) new edu.uci.ics.jung.visualization.renderers.DefaultEdgeLabelRenderer(java.awt.Color.YELLOW));
+                new edu.uci.ics.jung.visualization.renderers.DefaultEdgeLabelRenderer(java.awt.Color.YELLOW));
         
         prinoria.app.state.AppState.getInstance().getGraphPanel().getRenderContext().setVertexFillPaintTransformer(
                 new prinoria.graph.ClusterPaintTransformer(this, 

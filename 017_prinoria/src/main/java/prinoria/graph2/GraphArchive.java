@@ -535,21 +535,21 @@ public class GraphArchive {
                     }
                     if (nlist.item(temp1).getNodeName().equals("backgroundcolor")) {
                         if (nlist.item(temp1).getTextContent().equals("null")) {
-                            nodeStyle.setFillColor((Color) null);
+                            nodeStyle.setFillColor(null);
                         } else {
                             nodeStyle.setFillColor(new Color(Integer.parseInt(nlist.item(temp1).getTextContent())));
                         }
                     }
                     if (nlist.item(temp1).getNodeName().equals("border")) {
                         if (nlist.item(temp1).getTextContent().equals("null")) {
-                            nodeStyle.setTextColor((Color) null);
+                            nodeStyle.setTextColor(null);
                         } else {
                             nodeStyle.setTextColor(new Color(Integer.parseInt(nlist.item(temp1).getTextContent())));
                         }
                     }
                     if (nlist.item(temp1).getNodeName().equals("forgroundcolor")) {
                         if (nlist.item(temp1).getTextContent().equals("null")) {
-                            nodeStyle.setStrokeColor((Color) null);
+                            nodeStyle.setStrokeColor(null);
                         } else {
                             nodeStyle.setStrokeColor(new Color(Integer.parseInt(nlist.item(temp1).getTextContent())));
                         }
