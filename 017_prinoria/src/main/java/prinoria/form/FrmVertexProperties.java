@@ -425,11 +425,9 @@ public class FrmVertexProperties extends javax.swing.JFrame {
 
     static NodeStyle findVertex(String vname) {
         ArrayList<NodeStyle> vertices = (ArrayList<NodeStyle>) AppState.getInstance().getTableRows();
-        NodeStyle v0;
         for (NodeStyle v : vertices) {
-            v0 = v;
-            if (v0.getLabel().equals(vname)) {
-                return v0;
+            if (v.getLabel().equals(vname)) {
+                return v;
             }
         }
         return null;

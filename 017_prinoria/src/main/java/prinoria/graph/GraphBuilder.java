@@ -44,8 +44,7 @@ public final class GraphBuilder {
             prinoria.app.state.AppState.getInstance().setHeight(prinoria.graph2.GraphSettings.getInstance().getCanvasHeight());
             
 
-            for (EdgeData entry : edgesList) {
-                EdgeData edge = entry;
+            for (EdgeData edge : edgesList) {
                 if (edge.getSource().length() <= prinoria.graph2.GraphSettings.getInstance().getFilterNodeMaximumLength() && edge.getSource().length() >= prinoria.graph2.GraphSettings.getInstance().getFilterNodeLength() && edge.getTarget().length() >= prinoria.graph2.GraphSettings.getInstance().getFilterNodeLength()) {
                     if (prinoria.app.state.AppState.getInstance().isEnabled() && (prinoria.app.state.AppState.getInstance().getLabels().indexOf(edge.getSource()) < 0 || prinoria.app.state.AppState.getInstance().getLabels().indexOf(edge.getTarget()) < 0)) {
                         continue;
@@ -171,8 +170,7 @@ public final class GraphBuilder {
 
             java.util.Collection<String> col = graph.getVertices();
 
-            for (String obj : col) {
-                String item = obj;
+            for (String item : col) {
                 NodeStyle ver = findVertex(item);
 
                 try{
@@ -226,12 +224,10 @@ public final class GraphBuilder {
     */
     static NodeStyle findVertex(String label){
         NodeStyle ver = null;
-        NodeStyle vt = null;
         
         java.util.ArrayList<NodeStyle> tmpItms = prinoria.app.state.AppState.getInstance().getTableRows();
         
-        for (NodeStyle obj : tmpItms) {
-            vt = obj;
+        for (NodeStyle vt : tmpItms) {
             if (vt.getLabel().equals(label))
             {
                 ver = vt;

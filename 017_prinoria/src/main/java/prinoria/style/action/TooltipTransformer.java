@@ -26,8 +26,7 @@ public final class TooltipTransformer implements Transformer {
 
 		ArrayList<NodeStyle> tableRows = AppState.getInstance().getTableRows();
 
-		for (NodeStyle aNs : tableRows) {
-			NodeStyle ns = aNs;
+		for (NodeStyle ns : tableRows) {
 			if (ns.getLabel().equals(type)) {
 				return ns.getTooltip();
 			}
