@@ -258,10 +258,10 @@ public class FrmSettings extends javax.swing.JFrame implements KeyListener
     {
         Color color = settings.colorChooser.getColor();
         settings.settingsTree.getSelectionPath();
-        TreePath selectionPath1;
-        if ((selectionPath1 = settings.settingsTree.getSelectionPath()) != null)
+        TreePath selectionPath;
+        if ((selectionPath = settings.settingsTree.getSelectionPath()) != null)
         {
-            Object[] path = selectionPath1.getPath();
+            Object[] path = selectionPath.getPath();
             int i = 0;
             try
             {

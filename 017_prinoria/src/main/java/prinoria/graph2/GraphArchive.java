@@ -172,24 +172,24 @@ public class GraphArchive {
 
         //**************** Collecting edge's information ********************//
 
-        EdgeData tableIterator;
+        EdgeData edgeData;
         __xmlDocument += "<edges>";
         edges = AppState.getInstance().getListAt(AppState.getInstance().getIndex()).listIterator();
         while (edges.hasNext()) {
-            tableIterator = (EdgeData) edges.next();
+            edgeData = (EdgeData) edges.next();
             __xmlDocument += "<edge>";
 
             //Collecting edge's source
-            __xmlDocument += ("<source>" + escapeXml(tableIterator.getSource()) + "</source>");
+            __xmlDocument += ("<source>" + escapeXml(edgeData.getSource()) + "</source>");
 
             //Collecting edge's destination
-            __xmlDocument += ("<destination>" + escapeXml(tableIterator.getTarget()) + "</destination>");
+            __xmlDocument += ("<destination>" + escapeXml(edgeData.getTarget()) + "</destination>");
 
             //Collecting edge's weight
-            __xmlDocument += ("<weight>" + escapeXml(tableIterator.getLabel()) + "</weight>");
+            __xmlDocument += ("<weight>" + escapeXml(edgeData.getLabel()) + "</weight>");
 
             //Collecting edge's type
-            __xmlDocument += ("<edgetype>" + tableIterator.getDirection() + "</edgetype>");
+            __xmlDocument += ("<edgetype>" + edgeData.getDirection() + "</edgetype>");
             __xmlDocument += "</edge>";
         }
 
