@@ -7,8 +7,8 @@ public final class EdgeColorTransformer  implements org.apache.commons.collectio
     
     private GraphBuilder builder;
     
-    public EdgeColorTransformer(GraphBuilder obj){
-        builder = obj;
+    public EdgeColorTransformer(GraphBuilder builder){
+        this.builder = builder;
     }
     
     @Override

@@ -3,8 +3,8 @@ package prinoria.graph;
 public final class EdgeStrokeTransformer  implements org.apache.commons.collections15.Transformer {
     private GraphBuilder builder;
     
-    public EdgeStrokeTransformer(GraphBuilder obj){
-        builder = obj;
+    public EdgeStrokeTransformer(GraphBuilder builder){
+        this.builder = builder;
     }
     
     private static java.awt.Stroke createStroke(String key){

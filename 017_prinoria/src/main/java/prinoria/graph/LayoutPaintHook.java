@@ -5,8 +5,8 @@ final class LayoutPaintHook implements edu.uci.ics.jung.visualization.Visualizat
     private edu.uci.ics.jung.algorithms.layout.Layout layout;
     private GraphBuilder builder;
     
-    LayoutPaintHook(GraphBuilder obj, edu.uci.ics.jung.algorithms.layout.Layout layout){
-        builder = obj;
+    LayoutPaintHook(GraphBuilder builder, edu.uci.ics.jung.algorithms.layout.Layout layout){
+        this.builder = builder;
         this.layout = layout;
     }
     

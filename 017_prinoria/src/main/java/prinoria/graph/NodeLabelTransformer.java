@@ -6,8 +6,8 @@ package prinoria.graph;
 public final class NodeLabelTransformer implements org.apache.commons.collections15.Transformer{
     private GraphBuilder builder;
     
-    public NodeLabelTransformer(GraphBuilder obj){
-        builder = obj;
+    public NodeLabelTransformer(GraphBuilder builder){
+        this.builder = builder;
     }
     
     
