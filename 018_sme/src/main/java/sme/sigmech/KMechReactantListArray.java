@@ -78,7 +78,7 @@ public class KMechReactantListArray {
 		
 		for (int i = 0; i < (this.reactantList.size()); i++) {
 		
-		kMechInhibitor inhibitor = (kMechInhibitor) ((KMechIndexedReactant) this.reactantList.get(i));
+		kMechInhibitor inhibitor = (kMechInhibitor) this.reactantList.get(i);
 	System.out.println(inhibitor.getKReactant().getName()+" With, "+inhibitor.getInhibitionModel());
 		
 		}

@@ -112,9 +112,9 @@ public class LayoutConvert {
 		    
 		    if (cells[i] instanceof DefaultEdge){
 			DefaultEdge currentEdge = (DefaultEdge) cells[i];
-			DefaultPort s = (DefaultPort) (DefaultPort) ((DefaultEdge) cells[i])
+			DefaultPort s = (DefaultPort) ((DefaultEdge) cells[i])
 			    .getSource();
-			DefaultPort t = (DefaultPort) (DefaultPort) ((DefaultEdge) cells[i])
+			DefaultPort t = (DefaultPort) ((DefaultEdge) cells[i])
 			    .getTarget();
 			String sCellName=(String)((DefaultGraphCell)s.getParent()).getAttributes().get(
 													"value");

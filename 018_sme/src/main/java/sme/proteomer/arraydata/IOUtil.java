@@ -146,7 +146,7 @@ public class IOUtil {
 				printer.print(str_genename);
 				for (int i = 0; i < v_overlaps.size(); i++) {
 					printer.print(", ");
-					String[] array_peptide = (String[]) (String[]) v_overlaps.elementAt(i);
+					String[] array_peptide = (String[]) v_overlaps.elementAt(i);
 					printer.print("\n,");
 					for (int c = 0; c < array_peptide.length; c++) {
 						printer.print(",");
