@@ -676,8 +676,8 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 		InitialConditions initCon=AutoModelTrans.getSpecificInitialConditions(initialCon, myPathwayEditor.str_global_simuInitCondSet);
 		
 		Vector images=tablename.equals("DefaultSubParameterTable")
-				? AutoMathOptimizer.simulationGraphsWithSubParameterSetAtIndex(ml, tablename, initCon, (int)0, (int)5000, intNum, 420, 420)
-				: AutoMathOptimizer.simulationGraphsWithParameterSetAtIndex(ml, tablename, initCon, (int)0, (int)5000, intNum, 420, 420);
+				? AutoMathOptimizer.simulationGraphsWithSubParameterSetAtIndex(ml, tablename, initCon, 0, 5000, intNum, 420, 420)
+				: AutoMathOptimizer.simulationGraphsWithParameterSetAtIndex(ml, tablename, initCon, 0, 5000, intNum, 420, 420);
 		//remove the tab if already exists
 		if(jtp_resultTabPane.getTabCount()>2){			
 			jtp_resultTabPane.removeTabAt(2);
