@@ -67,7 +67,7 @@ public class KMechReactantListArray {
 	
 	    for (int i = 0; i < (this.reactantList.size()); i++) {
     	
-    	KMechIndexedReactant 	kR = (KMechIndexedReactant) this.reactantList.get(i);
+    	KMechIndexedReactant 	kR = this.reactantList.get(i);
 	String 			rName = (kR.getKReactant()).getName();
 	System.out.println(rName);
 	}

@@ -136,7 +136,7 @@ public class MultiLvlLayoutUtil {
             layout.addNode(parent_node);
          }
          
-         Model model = (Model)myeditor.getCurrentModel();
+         Model model = myeditor.getCurrentModel();
          Properties iconMapping = myeditor.getIconMapping();
          
          Enumeration enicon = iconMapping.propertyNames();
@@ -166,7 +166,7 @@ public class MultiLvlLayoutUtil {
             recordMLIconMap(rootPE, layout);
             System.out.println("Same Model used!");
             recordMLVertexPosMap(rootPE, layout);
-            Model model = (Model)rootPE.getCurrentModel();
+            Model model = rootPE.getCurrentModel();
             model.getSMELayout().removeAll(model.getSMELayout());
             model.addSMELayout(layout);
             return; //if rootPE has no children, then directly map the icons and vertices and return
@@ -185,7 +185,7 @@ public class MultiLvlLayoutUtil {
              }
          }
      
-         Model model = (Model)rootPE.getCurrentModel();              
+         Model model = rootPE.getCurrentModel();              
          model.getSMELayout().removeAll(model.getSMELayout());
          model.addSMELayout(layout);
          System.out.println("--------SIZE OF LAYOUT IN MODEL IS:--\t" + model.getSMELayout().size());

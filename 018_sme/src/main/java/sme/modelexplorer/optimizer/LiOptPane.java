@@ -202,7 +202,7 @@ public class LiOptPane extends JPanel implements ActionListener {
 			System.out.println("Loading SBML file....");
 			
 			try{
-				Model resultModel = (Model)myPathwayEditor.getCurrentModel();
+				Model resultModel = myPathwayEditor.getCurrentModel();
 				str_model_sbml = AutoWebClient.getSBMLString(resultModel,ConfigUtil.serverAddress);
 				if (str_model_sbml == null) throw new Exception("no answer from " + ConfigUtil.serverAddress);
 			}catch(Exception sbmlE){

@@ -78,7 +78,7 @@ public class OptimizerPane extends JPanel implements ItemListener, ActionListene
 	public OptimizerPane(PathwayEditor peditor){
 		
 		this.myPathwayEditor=peditor;
-		this.model=(Model)myPathwayEditor.getCurrentModel();
+		this.model=myPathwayEditor.getCurrentModel();
 		
 		this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));		
 		add(Box.createVerticalStrut(10));		

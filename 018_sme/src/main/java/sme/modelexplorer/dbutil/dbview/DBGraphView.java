@@ -133,7 +133,7 @@ public class DBGraphView extends JPanel implements ActionListener
 
             String filename = (String) names[i];
             filename = filename.replaceAll(" ","_");
-            Model layoutModel = LayoutConvert.sme_to_siglayout(((Model)myPathwayEditor.getCurrentModel()),
+            Model layoutModel = LayoutConvert.sme_to_siglayout(myPathwayEditor.getCurrentModel(),
                           myPathwayEditor);
             myPathwayEditor.setCurrentModel(layoutModel);
             IOUtil.saveModel_with_Layout_localcopy(myPathwayEditor);

@@ -109,7 +109,7 @@ public class DBSMECommitPane extends JPanel implements ActionListener
     JLabel jl_modelname = new JLabel("No Model Loaded in SME");
     if(mydbviewer.getSMEState().getCurrentModel() != null)
     {
-      jl_modelname = new JLabel(((Model)mydbviewer.getSMEState().getCurrentModel()).getName());
+      jl_modelname = new JLabel(mydbviewer.getSMEState().getCurrentModel().getName());
       mydbviewer.getSMEState().getSME_PE_StatusMessenger().addLabeltoUpdate_ModelName(jl_modelname);
     }
     jl_modelname.setForeground(new Color(255, 0, 0));
@@ -247,7 +247,7 @@ public void actionPerformed(ActionEvent loginAE)
 
     java.util.Date date = new java.util.Date();
     System.out.println(date.toString());
-    Model smemodel = (Model) mydbviewer.getSMEState().getCurrentModel();
+    Model smemodel = mydbviewer.getSMEState().getCurrentModel();
 
     ModelTransaction.threadSaveModel((JButton)loginAE.getSource(),
     jl_warning, smemodel);
@@ -267,11 +267,11 @@ public void actionPerformed(ActionEvent loginAE)
 
           System.out.println("COMMITTING to DB............");
           jl_warning.setText("Commiting Layout to DB...");
-          LayoutConvert.sme_to_siglayout((Model) mydbviewer.getSMEState().
+          LayoutConvert.sme_to_siglayout(mydbviewer.getSMEState().
           getCurrentModel(), mydbviewer.getSMEState());
-          Model dbmodel = ModelTransaction.getModel(((Model) mydbviewer.
+          Model dbmodel = ModelTransaction.getModel(mydbviewer.
           getSMEState().
-          getCurrentModel()).
+          getCurrentModel().
           getName());
           System.out.println("retrieving from DB............" +
           dbmodel.getName());

@@ -94,7 +94,7 @@ public class DBViewPane extends JPanel implements ActionListener{
 
 	//get modelname from SME and display on the top
 	if (mydbviewer.getSMEState().getCurrentModel()!=null){
-	    jl_modelname = new JLabel(((Model)mydbviewer.getSMEState().getCurrentModel()).getName());
+	    jl_modelname = new JLabel(mydbviewer.getSMEState().getCurrentModel().getName());
 	    //add the label to change model name later (automatically)
 	    mydbviewer.getSMEState().getSME_PE_StatusMessenger().
 		addLabeltoUpdate_ModelName(jl_modelname);
@@ -223,14 +223,14 @@ public class DBViewPane extends JPanel implements ActionListener{
 			    System.out.println("COMMITTING LAYOUT to DB............");
 			    jl_warning.setText("Commiting Layout to DB...");
 			    try {
-				LayoutConvert.sme_to_siglayout((Model)mydbviewer.getSMEState().getCurrentModel(),mydbviewer.getSMEState());
+				LayoutConvert.sme_to_siglayout(mydbviewer.getSMEState().getCurrentModel(),mydbviewer.getSMEState());
 			    }catch (NullPointerException ne) {
 				ne.printStackTrace();
 			    }
 			    //--- get the model from db ---
 			    System.out.println("start to get model from db ............");
 			    Model dbmodel = ModelTransaction.getModel(
-				    ((Model)mydbviewer.getSMEState().getCurrentModel()).getName());
+				    mydbviewer.getSMEState().getCurrentModel().getName());
 			    System.out.println("retrieving from DB............"+
 					       dbmodel.getName());
 			    jl_warning.setText("Get matching model from DB...");

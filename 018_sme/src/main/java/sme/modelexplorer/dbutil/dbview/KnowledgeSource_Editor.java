@@ -48,7 +48,7 @@ public class KnowledgeSource_Editor extends JPanel implements ActionListener {
 
 	/* the editor's current model, else the one given */
 	private Model model() {
-		return myPathEditor == null ? myModel : (Model) myPathEditor.getCurrentModel();
+		return myPathEditor == null ? myModel : myPathEditor.getCurrentModel();
 	}
 
 	public KnowledgeSource_Editor(Model model) {
