@@ -571,7 +571,7 @@ public class StandInKernel implements KernelLink {
 			do {
 				n++;
 				for (int mask = 0; mask < 1 << size && added < max; mask++, added++) {
-					double[] set = (double[]) base.clone();
+					double[] set = base.clone();
 					double euclidean = 0, manhattan = 0;
 					for (int j = 0; j < size; j++) {
 						set[c[j]] *= (mask >> j & 1) == 0 ? 1 - step : 1 + step;
