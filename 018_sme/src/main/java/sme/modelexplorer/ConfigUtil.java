@@ -187,95 +187,94 @@ public class ConfigUtil{
 	GraphConstants.setBeginFill(edgeAttrib, true);
 	GraphConstants.setEndFill(edgeAttrib, true);
 	
-	// arrow and line style values are raw GraphConstants codes
 	if (parentEdgeLabel.compareTo("ForwardEnzyme")==0 || parentEdgeLabel.indexOf("ForwardEnzyme")>=0 || parentEdgeLabel.indexOf("forward enzyme")>=0){//forward	 	
-		GraphConstants.setLineBegin(edgeAttrib,9                    );
-		GraphConstants.setLineEnd (edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_DIAMOND                    );
+		GraphConstants.setLineEnd (edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.forward_enzymeColor)         );	
 		GraphConstants.setSizeable(edgeAttrib,false);
-		GraphConstants.setLineStyle(edgeAttrib,12);		
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);		
 	}
 	else if (parentEdgeLabel.indexOf("Inhibitor")>=0 || parentEdgeLabel.indexOf("inhibitor")>=0 ){
-		GraphConstants.setLineBegin(edgeAttrib,7                );
-		GraphConstants.setLineEnd(edgeAttrib,0                   );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_LINE                );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_NONE                   );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.inhibitorColor)          );
 		GraphConstants.setSizeable(edgeAttrib,false);
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 		
 	}
 		else if (parentEdgeLabel.indexOf("reverse enzyme")>=0){//reverse	 	
-		GraphConstants.setLineBegin(edgeAttrib,5                    );
-		GraphConstants.setLineEnd (edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_CIRCLE                    );
+		GraphConstants.setLineEnd (edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.reverse_enzymeColor)      );	
 		GraphConstants.setSizeable(edgeAttrib,false);
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 		
 	}
 		else if (parentEdgeLabel.toLowerCase().indexOf("enzyme")>=0 ){//other			
-		GraphConstants.setLineBegin(edgeAttrib,9                    );
-		GraphConstants.setLineEnd (edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_DIAMOND                    );
+		GraphConstants.setLineEnd (edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.enzymeColor)          );	
 		GraphConstants.setSizeable(edgeAttrib,false);
-		GraphConstants.setLineStyle(edgeAttrib,12);		
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);		
 	}
 	else if (parentEdgeLabel.indexOf("Activator")>=0 || parentEdgeLabel.indexOf("activator")>=0 ){
-		GraphConstants.setLineBegin(edgeAttrib,9                    );
-		GraphConstants.setLineEnd(edgeAttrib,0                   );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_DIAMOND                    );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_NONE                   );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.activatorColor)          );
 		GraphConstants.setSizeable(edgeAttrib,false);
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 	}
 	else if ( parentEdgeLabel.compareTo("Substrate")==0 || parentEdgeLabel.indexOf("Substrate")>=0 || parentEdgeLabel.indexOf("substrate")>=0){
-		GraphConstants.setLineBegin(edgeAttrib,1                  );
-		GraphConstants.setLineEnd(edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_CLASSIC                  );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.substrateColor)          );
 		GraphConstants.setRouting(edgeAttrib,new CustEdgeRouter());	
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 
 			
 	}
 	else if ( parentEdgeLabel.compareTo("Product")==0 || parentEdgeLabel.indexOf("Product")>=0 || parentEdgeLabel.indexOf("product")>=0 ){
-		GraphConstants.setLineBegin(edgeAttrib,0                );
-		GraphConstants.setLineEnd(edgeAttrib,1                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_NONE                );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_CLASSIC                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.productColor)         );
 		GraphConstants.setRouting(edgeAttrib,new CustEdgeRouter());						
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 	}else if ( parentEdgeLabel.compareTo("Modifier")==0 || parentEdgeLabel.indexOf("Modifier")>=0 || parentEdgeLabel.indexOf("modifier")>=0 ){//modifier
-		GraphConstants.setLineBegin(edgeAttrib,0                   );
-		GraphConstants.setLineEnd(edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_NONE                   );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.modifierColor)         );
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 	}
 	else if (parentEdgeLabel.indexOf("intermediate")>=0 ){//intermediate
-		GraphConstants.setLineBegin(edgeAttrib,0                   );
-		GraphConstants.setLineEnd(edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_NONE                   );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.intermediateColor)         );
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 					
 	}
 	else if (parentEdgeLabel.indexOf("cofactor")>=0 ){//cofactor
-		GraphConstants.setLineBegin(edgeAttrib,0                   );
-		GraphConstants.setLineEnd(edgeAttrib,0                  );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_NONE                   );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_NONE                  );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.cofactorColor)         );
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 					
 	}
 	else if (parentEdgeLabel.indexOf("BindingElement")>=0 ){//BindingElement
-		GraphConstants.setLineBegin(edgeAttrib,0                   );
-		GraphConstants.setLineEnd(edgeAttrib,9                   );
+		GraphConstants.setLineBegin(edgeAttrib,GraphConstants.ARROW_NONE                   );
+		GraphConstants.setLineEnd(edgeAttrib,GraphConstants.ARROW_DIAMOND                   );
 		GraphConstants.setLineColor(edgeAttrib,
 						(RxnParticipants_Pane.bindingelementColor)         );
-		GraphConstants.setLineStyle(edgeAttrib,12);
+		GraphConstants.setLineStyle(edgeAttrib,GraphConstants.STYLE_BEZIER);
 					
 	}
 		
