@@ -351,8 +351,8 @@ public class SigmoidDisplayUtil {
 				ConfigUtil.size_increase += 5;
 				for (int i = 0; i < allCells.length; i++) {
 					Dimension size = new Dimension(
-							160 + ConfigUtil.size_increase,
-							130
+							ConfigUtil.GraphCellWidth + ConfigUtil.size_increase,
+							ConfigUtil.GraphCellLength
 									+ ConfigUtil.size_increase);
 					Rectangle2D position = GraphConstants
 							.getBounds(((DefaultGraphCell) (allCells[i]))
@@ -372,13 +372,13 @@ public class SigmoidDisplayUtil {
 				ConfigUtil.size_increase++;
 				// the size only shrinks once size_increase is above 80
 				for (int i = 0; i < allCells.length; i++) {
-					Dimension size = new Dimension(160,
-							130);
+					Dimension size = new Dimension(ConfigUtil.GraphCellWidth,
+							ConfigUtil.GraphCellLength);
 					System.out.println("ConfigUtil.size_increase\t"+ConfigUtil.size_increase);
 					if (ConfigUtil.size_increase > 80) {
-						size = new Dimension(160
+						size = new Dimension(ConfigUtil.GraphCellWidth
 								- ConfigUtil.size_increase,
-								130
+								ConfigUtil.GraphCellLength
 										- ConfigUtil.size_increase);
 					}
 
