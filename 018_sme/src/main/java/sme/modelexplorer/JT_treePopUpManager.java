@@ -306,7 +306,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 					jp_sigModelPane.add(jl_currentModel);
 					jp_sigModelPane.add(jb_showModel);
 					jp_sigModelPane.add(jb_simuModel);
-					jl_currentModel.setAlignmentX(0.5f);
+					jl_currentModel.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 
 					JLabel jl_init = new JLabel(
 							"<html><font color=#990099>Initial Condition</font></html>");
@@ -533,7 +533,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 					jp_sigModelPane.add(jl_currentModel);
 					jp_sigModelPane.add(jb_showModel);
 					jp_sigModelPane.add(jb_simuModel);
-					jl_currentModel.setAlignmentX(0.5f);
+					jl_currentModel.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 
 					JLabel jl_init = new JLabel(
 							"<html><font color=#990099>Initial Condition</font></html>");
@@ -1027,7 +1027,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 			jp_sigModelPane.add(jl_currentModel);
 			jp_sigModelPane.add(jb_showModel);
 			jp_sigModelPane.add(jb_simuModel);
-			jl_currentModel.setAlignmentX(0.5f);
+			jl_currentModel.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 
 			JLabel jl_init = new JLabel(
 					"<html><font color=#990099>Initial Condition</font></html>");
