@@ -786,7 +786,7 @@ System.out.println("2OBJECT TYPE: " + currentObj.getClass().getName());
 		graph.graphDidChange();
 		Model model = (Model) myPathwayEditor.getCurrentModel(); 
 		updateInitConditions(model, prev_Label, str_userVertexLabel);
-		String cellLabel = (String) (String) editedCell.getAttributes().get("value");
+		String cellLabel = (String) editedCell.getAttributes().get("value");
 		
 		//Reflect change in TREE DIAGRAM 
 		updatePathwayEditor_VertexTreeNodeMapping(currentObj, editedCell,  myPathwayEditor.getVertexTreeNodeMapping());
@@ -892,7 +892,7 @@ System.out.println("4OBJECT TYPE: " + currentObj.getClass().getName());
 	}
 	graph.getGraphLayoutCache().edit(nested, null, null, null);
 	graph.graphDidChange();
-	String cellLabel = (String) (String) editedCell.getAttributes().get("value");
+	String cellLabel = (String) editedCell.getAttributes().get("value");
 
 	System.out.println("CHANGE REACTION NAME: Parameter_Editor:  after vertex name change:  GraphConstants.VALUE: --->" + cellLabel);
 	

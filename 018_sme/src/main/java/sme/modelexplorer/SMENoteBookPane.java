@@ -141,7 +141,7 @@ public class SMENoteBookPane extends JPanel implements ActionListener  {
           String            s;
           try 
           {
-             s                           = (String) (String) clipData.getTransferData(
+             s                           = (String) clipData.getTransferData(
                                                      DataFlavor.stringFlavor);
           } 
           catch (Exception e) 
@@ -187,7 +187,7 @@ public class SMENoteBookPane extends JPanel implements ActionListener  {
                  String            s;
                  try 
                  {
-                    s                           = (String) (String) clipData.getTransferData(
+                    s                           = (String) clipData.getTransferData(
                                                             DataFlavor.stringFlavor);
                  } 
                  catch (Exception ep) 

@@ -93,7 +93,7 @@ public class SMESBMLPane extends JPanel implements ActionListener{
 			Transferable clipData = clipboard.getContents(this);
 			String text;
 			try{
-				text = (String)  (String) clipData.getTransferData(DataFlavor.stringFlavor);
+				text = (String) clipData.getTransferData(DataFlavor.stringFlavor);
 			} catch (Exception e) {
 				text = e.toString();
 			}
@@ -126,7 +126,7 @@ public class SMESBMLPane extends JPanel implements ActionListener{
 				Transferable clipData = clipboard.getContents(this);
 				String text;
 				try{
-					text = (String)  (String) clipData.getTransferData(DataFlavor.stringFlavor);
+					text = (String) clipData.getTransferData(DataFlavor.stringFlavor);
 				} catch (Exception ex) {
 					text = ex.toString();
 				}

@@ -137,9 +137,9 @@ public class SigmoidDisplayUtil {
 			DefaultGraphCell cell = (DefaultGraphCell) cells[i];
 			AttributeMap map = cell.getAttributes();
 			if (cells[i] instanceof DefaultEdge) {
-				DefaultPort s = (DefaultPort) (DefaultPort) ((DefaultEdge) cells[i])
+				DefaultPort s = (DefaultPort) ((DefaultEdge) cells[i])
 						.getSource();
-				DefaultPort t = (DefaultPort) (DefaultPort) ((DefaultEdge) cells[i])
+				DefaultPort t = (DefaultPort) ((DefaultEdge) cells[i])
 						.getTarget();
 				if (s.getParent() == null || t.getParent() == null) {
 					continue;
