@@ -463,7 +463,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 					relationRecordMap = (Rxn_Component_Relation_Map) obj;
 
 					if (obj_BIO_rxn instanceof BiologicalReaction) {
-						Model model = (Model) myPathwayEditor.getCurrentModel();
+						Model model = myPathwayEditor.getCurrentModel();
 						System.out.println(model + "---" + obj_BIO_rxn);
 						model.addReaction((Reaction) obj_BIO_rxn);
 						// re-key the diagram cell from the relation map to the new reaction
@@ -976,7 +976,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 
 			((Simple) obj_BIO_rxn).setMathImplementation(vt_mathRxn);
 
-			Model model = (Model) myPathwayEditor.getCurrentModel();
+			Model model = myPathwayEditor.getCurrentModel();
 			model.addReaction(obj_BIO_rxn);
 			model.addReaction(obj_MATH_rxn);
 

@@ -68,7 +68,7 @@ public class IL_PhasePlotOptionPane extends JPanel  implements ItemListener  , A
 	public static Vector getReactantNameList( PathwayEditor myPathwayEditor){
 		
 		Vector vt_names = new   Vector();
-		Model model = (Model) myPathwayEditor.getCurrentModel();
+		Model model = myPathwayEditor.getCurrentModel();
 		InitialConditions init = ( InitialConditions)model.getInitialConditions().iterator().next();
 	    Iterator conds = init.getConditions().iterator();
 	    while( conds.hasNext()) {

@@ -86,7 +86,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
         AttributeMap map_ToEditMap = editedCell.getAttributes();
         Object currentObj = map_ToEditMap.get("newObj");   
         
-        changeParam(vt_returnTypes, ((Model) myPathwayEditor.getCurrentModel()).getInitialConditions(), editedCell, graph, myPathwayEditor, false, null);
+        changeParam(vt_returnTypes, myPathwayEditor.getCurrentModel().getInitialConditions(), editedCell, graph, myPathwayEditor, false, null);
         
     }
     
@@ -217,7 +217,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                 
                 class resetActionListener implements ActionListener{
                 	public void actionPerformed(ActionEvent resetEvent){
-                		Model cmodel = (Model) myPathwayEditor.getCurrentModel();
+                		Model cmodel = myPathwayEditor.getCurrentModel();
                 		Model_Assembler resetAssemb = new Model_Assembler();
                 		
                 		resetAssemb.restoreInitCondFromCache((InitialConditions)cmodel.getInitialConditions().iterator().next(), cmodel, myPathwayEditor.getGlobal_simuInitCondSet(), bl_singleReactant, str_single_reactantName);

@@ -909,7 +909,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 		SigmoidDisplayUtil.hideHiddenEdge_siglayout_to_sme(cmodel,
 				this.myPathwayEditor, "");
 
-		myPathwayEditor.getSME_PE_StatusMessenger().updateLabel_ModelName( ((Model) myPathwayEditor.getCurrentModel()).getName());
+		myPathwayEditor.getSME_PE_StatusMessenger().updateLabel_ModelName( myPathwayEditor.getCurrentModel().getName());
 
 		if (this.cmodel.getComment() != null) {
 			this.myPathwayEditor.getSigModelExplorerPane()

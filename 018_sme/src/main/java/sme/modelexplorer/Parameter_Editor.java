@@ -194,7 +194,7 @@ public class Parameter_Editor extends JPanel implements ActionListener {
 		
 		class resetActionListener implements ActionListener {
 		    public void actionPerformed(ActionEvent resetEvent ) {
-		    	Model model = (Model) myPathwayEditor.getCurrentModel();
+		    	Model model = myPathwayEditor.getCurrentModel();
 				Object[] array = model.getParameters().toArray();
 				ParameterSet userPset = (ParameterSet) array[array.length-1];
 		    	Model_Assembler resetAssemb = new Model_Assembler();
@@ -397,8 +397,8 @@ System.out.println("_____field label:" + propLabel.getText() + "/n  ___fieldValu
 				} //while
 
 System.out.println(currentObj +"-------currentObj -----------------" + ht_labeltoFieldMap.toString() +"----");
-				ParameterSet pset = ModelPopulator.findPSet(myPathwayEditor.getGlobal_RateParam(), (Model)myPathwayEditor.getCurrentModel());
-				str_userVertexLabel = ReflectionUtil.setVal(pset, currentObj, ht_labeltoFieldMap, (Model)myPathwayEditor.getCurrentModel());
+				ParameterSet pset = ModelPopulator.findPSet(myPathwayEditor.getGlobal_RateParam(), myPathwayEditor.getCurrentModel());
+				str_userVertexLabel = ReflectionUtil.setVal(pset, currentObj, ht_labeltoFieldMap, myPathwayEditor.getCurrentModel());
 				if(currentObj instanceof Reactant && str_userVertexLabel.length() > 0)
 				modifyReactantName(str_userVertexLabel, editedCell,graph, myPathwayEditor);
 
@@ -478,7 +478,7 @@ System.out.println("ERROR: CALLED TO DISPLAY MATHEMATICAL REACTION FOR OJBECT TY
 		
 		class resetActionListener implements ActionListener {
 		    public void actionPerformed(ActionEvent resetEvent ) {
-		    	Model model = (Model) myPathwayEditor.getCurrentModel();
+		    	Model model = myPathwayEditor.getCurrentModel();
 				Object[] array = model.getParameters().toArray();
 				ParameterSet userPset = (ParameterSet) array[array.length-1];
 		    	Model_Assembler resetAssemb = new Model_Assembler();
@@ -640,8 +640,8 @@ System.out.println("_____field label:" + propLabel.getText() + "/n  ___fieldValu
 						else
 						{
 System.out.println(currentObj +"-------currentObj -----------------" + ht_labeltoFieldMap.toString() +"----");
-							ParameterSet pset = ModelPopulator.findPSet(myPathwayEditor.getGlobal_RateParam(), (Model)myPathwayEditor.getCurrentModel());
-							ReflectionUtil.setVal(pset, currentObj, ht_labeltoFieldMap, (Model)myPathwayEditor.getCurrentModel());
+							ParameterSet pset = ModelPopulator.findPSet(myPathwayEditor.getGlobal_RateParam(), myPathwayEditor.getCurrentModel());
+							ReflectionUtil.setVal(pset, currentObj, ht_labeltoFieldMap, myPathwayEditor.getCurrentModel());
 						}
 				        if(currentObj instanceof CusVector){
 				        	//modify vector name
@@ -784,7 +784,7 @@ System.out.println("2OBJECT TYPE: " + currentObj.getClass().getName());
 		}
 		graph.getGraphLayoutCache().edit(nested, null, null, null);
 		graph.graphDidChange();
-		Model model = (Model) myPathwayEditor.getCurrentModel(); 
+		Model model = myPathwayEditor.getCurrentModel(); 
 		updateInitConditions(model, prev_Label, str_userVertexLabel);
 		String cellLabel = (String) editedCell.getAttributes().get("value");
 		
@@ -1119,8 +1119,8 @@ System.out.println("vector" + a.lastElement().getClass().getName());
 				Enumeration enumLabel1 = ht_labeltoFieldMap.keys();
 				while(enumLabel1.hasMoreElements()){
 					Object key = enumLabel1.nextElement();
-					ParameterSet pset = ModelPopulator.findPSet(myPathwayEditor.getGlobal_RateParam(), (Model)myPathwayEditor.getCurrentModel());
-					str_userVertexLabel = ReflectionUtil.setVal(pset, currentObj, ht_labeltoFieldMap, (Model)myPathwayEditor.getCurrentModel());
+					ParameterSet pset = ModelPopulator.findPSet(myPathwayEditor.getGlobal_RateParam(), myPathwayEditor.getCurrentModel());
+					str_userVertexLabel = ReflectionUtil.setVal(pset, currentObj, ht_labeltoFieldMap, myPathwayEditor.getCurrentModel());
 				}
 				if(editedCell!=null    &   graph!=null){
 					Map nested = GraphConstants.createAttributes(editedCell, GraphConstants.VALUE, editedCell.getAttributes().get("value"));
@@ -1232,7 +1232,7 @@ System.out.println("8OBJECT TYPE: " + currentObj.getClass().getName());
 	public void setup_Reactant_Concentration_Panel(boolean procBiorxn, Object currentObj, Vector vt_returnTypes, PathwayEditor myPathwayEditor, DefaultGraphCell editedCell) {
 		//Replace the first tab with the reactant's initial concentration editor
 		InitCond_Parameter_Editor nodeEditor = new InitCond_Parameter_Editor(); 
-		nodeEditor.changeParam(vt_returnTypes, ((Model)myPathwayEditor.getCurrentModel()).getInitialConditions(), editedCell, null, myPathwayEditor, true,  ((Reactant) currentObj).getName());
+		nodeEditor.changeParam(vt_returnTypes, myPathwayEditor.getCurrentModel().getInitialConditions(), editedCell, null, myPathwayEditor, true,  ((Reactant) currentObj).getName());
 		if (paramEditTabbPane.getTabCount()>0)  
 			paramEditTabbPane.remove(0);
 		paramEditTabbPane.add(nodeEditor, 0); 

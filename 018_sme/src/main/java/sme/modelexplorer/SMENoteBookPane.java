@@ -113,7 +113,7 @@ public class SMENoteBookPane extends JPanel implements ActionListener  {
          
           Model              resultModel;
           
-          resultModel		= (Model) myPathwayEditor.getCurrentModel();
+          resultModel		= myPathwayEditor.getCurrentModel();
                                                                                                                                                                                              
           if(resultModel == null ){                                                               
                return;                                                                            

@@ -72,7 +72,7 @@ public class SMESBMLPane extends JPanel implements ActionListener{
 	}
 
 	public void updateContent(){
-		Model resultModel = (Model)myPathwayEditor.getCurrentModel();
+		Model resultModel = myPathwayEditor.getCurrentModel();
 		if (resultModel == null) return;
 
 		chooseTranslateProtocol(resultModel,
