@@ -260,7 +260,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 					if (sigRxnMethods[i].getName().startsWith("get")) {
 						System.out.println("_________________method RESULT: " + sigRxnMethods[i].getName());
 						try {
-							Object result = (Object) sigRxnMethods[i].invoke(sigmoidObj);
+							Object result = sigRxnMethods[i].invoke(sigmoidObj);
 							if ((result != null)) {
 								if (result instanceof Collection && ((Vector) result).size() > 0) {
 									ht_relation.put(result, sigRxnMethods[i].getName().replaceAll("get", ""));
@@ -996,7 +996,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 		for (int i = 0; i < sigRxnMethods.length; i++) {
 			if (sigRxnMethods[i].getName().startsWith("get")) {
 				try {
-					Object result = (Object) sigRxnMethods[i].invoke(sigmoidObj);
+					Object result = sigRxnMethods[i].invoke(sigmoidObj);
 					if ((result != null)) {
 						if (result instanceof Collection && ((Vector) result).size() > 0) {
 							ht_relation.put(result, sigRxnMethods[i].getName().replaceAll("get", ""));

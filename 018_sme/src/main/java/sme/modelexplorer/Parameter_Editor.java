@@ -145,7 +145,7 @@ public class Parameter_Editor extends JPanel implements ActionListener {
 				while(iter.hasNext()){
 					procMultiMathRxn = true;
 					for(int m=1; m<vt_mathRxns.length; m++){ 
-						setup_MathReaction_Panel(vt_returnTypes, (Object) iter.next(), editedCell, graph, myPathwayEditor, procMultiMathRxn);
+						setup_MathReaction_Panel(vt_returnTypes, iter.next(), editedCell, graph, myPathwayEditor, procMultiMathRxn);
 					}
 				}
 			}
@@ -153,12 +153,12 @@ public class Parameter_Editor extends JPanel implements ActionListener {
 		}else{
 			if(edit_currentObj instanceof Reactant) {
 				 procBiorxn = false;
-				 currentObj = (Object) edit_currentObj;
+				 currentObj = edit_currentObj;
 				 math_propertyPane.setBorder(BorderFactory.createTitledBorder("Description"));
 				 setup_Reactant_Concentration_Panel( procBiorxn, currentObj, vt_returnTypes, myPathwayEditor, editedCell);				 
 			}else{
 					procBiorxn = false;
-					currentObj = (Object) edit_currentObj;
+					currentObj = edit_currentObj;
 					paramEditTabbPane.removeAll();
 			}
 		}
@@ -387,7 +387,7 @@ System.out.println("_____field label:" + propLabel.getText() + "/n  ___fieldValu
 				        	String str_oldName = ((CusVector)currentObj).getName();
 				        	((CusVector)currentObj).setName(basic_val);
 				        	Object obj_set = minimizeSet.remove(str_oldName);
-				        	minimizeSet.put(basic_val, (Object)obj_set);
+				        	minimizeSet.put(basic_val, obj_set);
 				        	//edit view
 				        	Map nested = GraphConstants.createAttributes(editedCell, GraphConstants.VALUE, basic_val);
 					    	 graph.getGraphLayoutCache().edit(nested, null, null, null);
@@ -451,7 +451,7 @@ System.out.println("-------BASIC FIELDS-----------------" + ht_labeltoFieldMap.t
 		
 		Object currentObj;
 		if (edit_currentObj instanceof MathematicalReaction) {
-			currentObj = (Object)edit_currentObj;
+			currentObj = edit_currentObj;
 		}else{
 System.out.println("ERROR: CALLED TO DISPLAY MATHEMATICAL REACTION FOR OJBECT TYPE-->" +  edit_currentObj.getClass().getName());
 			return;
@@ -653,7 +653,7 @@ System.out.println(currentObj +"-------currentObj -----------------" + ht_labelt
 				        	String str_oldName = ((CusVector)currentObj).getName();
 				        	((CusVector)currentObj).setName(basic_val);
 				        	Object obj_set = minimizeSet.remove(str_oldName);
-				        	minimizeSet.put(basic_val, (Object)obj_set);
+				        	minimizeSet.put(basic_val, obj_set);
 				        	//edit view
 				        	Map nested = GraphConstants.createAttributes(editedCell, GraphConstants.VALUE, basic_val);
 					    	 graph.getGraphLayoutCache().edit(nested, null, null, null);
@@ -984,10 +984,10 @@ System.out.println("6OBJECT TYPE: " + currentObj.getClass().getName());
 		if (procMathrxn) {
 System.out.println("####################################" + edit_currentObj.getClass().getName());
 			procBiorxn = false;
-			currentObj = (Object)edit_currentObj;
+			currentObj = edit_currentObj;
 		}else{
 			procBiorxn = false;
-			currentObj = (Object)edit_currentObj;
+			currentObj = edit_currentObj;
 			paramEditTabbPane.removeAll();
 System.out.println("#######SHOULD NOT REACH HERE!!#############################" + edit_currentObj.getClass().getName());
 		}

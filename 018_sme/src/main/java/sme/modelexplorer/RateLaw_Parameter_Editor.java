@@ -163,7 +163,7 @@ class RateLaw_Parameter_Editor
       {
         if ( ( (RateConstants) oarray[i]).getName().compareTo(rls_name) == 0)
         {
-          return (Object) (oarray[i]);
+          return oarray[i];
         }
       }
     }
