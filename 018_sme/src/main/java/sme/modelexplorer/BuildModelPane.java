@@ -532,7 +532,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 				jcb_mathrxn.addActionListener(mathrxnSel_AL);
 			}
 
-			jb_saveMathRxnAssignment.addActionListener(new MathRxnCommitActionListener(rxn_assignmentAL.getCombobox(), (OJBModel) obj_startModel, ((MathRxnSelection_ActionListener) mathrxnSel_AL).getReactantName_Obj_Hash(), obj_BIO_rxn, jcb_mathrxn, jp_relation_reactantsPane));
+			jb_saveMathRxnAssignment.addActionListener(new MathRxnCommitActionListener(rxn_assignmentAL.getCombobox(), (OJBModel) obj_startModel, mathrxnSel_AL.getReactantName_Obj_Hash(), obj_BIO_rxn, jcb_mathrxn, jp_relation_reactantsPane));
 			jp_relation_reactantsPane.revalidate();
 			jp_BioModel_BuildPane.revalidate();
 			jp_mathmainPane.add(jp_relation_assignmentPane);
@@ -599,7 +599,7 @@ public class BuildModelPane extends JPanel implements ActionListener {
 				Vector vt_rxn_reactant_relations;
 				Reactant obj_reactant = (Reactant) en.nextElement();
 				String str_relation = (String) myRelationMap_Obj_rel.get(obj_reactant);
-				str_reactantName = ((Reactant) obj_reactant).getName();
+				str_reactantName = obj_reactant.getName();
 				ht_rntName_rntObj.put(str_reactantName, obj_reactant);
 				System.out.println("str_relation\t" + str_relation + "  " + str_reactantName);
 

@@ -20,7 +20,7 @@ class GUI_util{
 			vt_Vars.add(str_default_newOBJ_Selection);
 		
 			DefaultMutableTreeNode dmtn_treenode=(DefaultMutableTreeNode)tm_treeview.getChild(tm_treeview.getRoot(),0);			
-			dmtn_treenode=(DefaultMutableTreeNode)dmtn_treenode.getLastLeaf().getLastLeaf();
+			dmtn_treenode=dmtn_treenode.getLastLeaf().getLastLeaf();
 			
 			System.out.println("getChildCount() "+dmtn_treenode.getChildCount());
 			

@@ -101,14 +101,14 @@ public class IL_PhasePlotOptionPane extends JPanel  implements ItemListener  , A
 		     }
 		    vt_Vars.add(str_noneSelection);
 	 		DefaultMutableTreeNode dmtn_treenode = 	(DefaultMutableTreeNode) tm_treeview.getChild(tm_treeview.getRoot(), int_initialConditionIndex);
-			dmtn_treenode = (DefaultMutableTreeNode) dmtn_treenode.getLastLeaf().getLastLeaf();
+			dmtn_treenode = dmtn_treenode.getLastLeaf().getLastLeaf();
 			System.out.println("getChildCount() " + dmtn_treenode.getChildCount());
 		
 			// walk the leaves backwards, keeping the part of each name after the last ':'
 			while( dmtn_treenode != null) {
 				CusTNode ctn_node = (CusTNode)dmtn_treenode.getUserObject();
 			    vt_Vars.add( ctn_node.getDisplayName().substring(ctn_node.getDisplayName().lastIndexOf(':')+1));
-		 		dmtn_treenode= (DefaultMutableTreeNode) dmtn_treenode.getPreviousSibling();
+		 		dmtn_treenode= dmtn_treenode.getPreviousSibling();
 			}
 			return vt_Vars;
 		}

@@ -209,7 +209,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                 propertyPane.add(jbtm_cancel);
     
                 jbtm_cancel.setActionCommand("cancel submit");
-                jbtm_cancel.addActionListener((ActionListener)(new InitCond_Parameter_Editor.CancelActionListener(myPathwayEditor)));
+                jbtm_cancel.addActionListener(new InitCond_Parameter_Editor.CancelActionListener(myPathwayEditor));
                 propertyPane.add(Box.createVerticalStrut(10));           
 
                 JButton jbtm_reset = new JButton("Restore Default");
@@ -224,7 +224,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                 		changeParam(vt_returnTypes, edit_currentObj, editedCell, graph, myPathwayEditor, bl_singleReactant, str_single_reactantName);
                 	}
                 }
-                jbtm_reset.addActionListener((ActionListener)(new resetActionListener()));
+                jbtm_reset.addActionListener(new resetActionListener());
                 jbtm_reset.setBackground(new Color(243, 248, 188));
                 propertyPane.add(jbtm_reset);
 
@@ -415,7 +415,7 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
                 }//actionPerformed()
                 }//submitActionListener
                 
-                jbtm_submit.addActionListener((ActionListener)new submitActionListener());
+                jbtm_submit.addActionListener(new submitActionListener());
 				propertyPane.add(concentration_propertyPane);                
                 add (ScrollpropertyPane);
 
@@ -463,9 +463,9 @@ class InitCond_Parameter_Editor extends JPanel   implements ActionListener{
 
             if (prev_Label.indexOf("</html>") > 0) { //html formatted label
                 int lastBegin = prev_Label.lastIndexOf("</font>");
-                int firstEnd = ((String) prev_Label.substring(0, lastBegin)).lastIndexOf(">");
+                int firstEnd = prev_Label.substring(0, lastBegin).lastIndexOf(">");
 
-                String str_prevName = (String) prev_Label.substring(firstEnd +
+                String str_prevName = prev_Label.substring(firstEnd +
                     1, lastBegin);
 
                 if (ht_temp.containsKey(str_prevName)) {

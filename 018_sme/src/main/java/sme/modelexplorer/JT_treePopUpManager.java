@@ -124,7 +124,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 
 			public void mouseReleased(MouseEvent e) {
 				if (e.getModifiers() == Event.META_MASK) {
-					Component comp = (Component) e.getComponent();
+					Component comp = e.getComponent();
 					if (comp instanceof JTree) {
 						JTree tree = (JTree) comp;
 						TreePath path = getClosestPathForLocation(
@@ -613,7 +613,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 					// IOERROR printed; the model is shown without the cache
 				}
 			}
-			Iterator iter = (Iterator) (cmodel.getParameters())
+			Iterator iter = cmodel.getParameters()
 			.iterator();
 			while (iter.hasNext()) {
 
@@ -679,7 +679,7 @@ public class JT_treePopUpManager extends JTree implements ActionListener {
 			.insertExistObjColor( pt, Color.WHITE,
 					Objname, cmodel);
 
-			Map editedMap = (Map) editedCell.getAttributes();
+			Map editedMap = editedCell.getAttributes();
 			Object displayObj = editedMap.get("newObj");
 			Vector vt_name = ObjPropertyUtil
 					.getNodeLabel(

@@ -822,7 +822,7 @@ System.out.println("2OBJECT TYPE: " + currentObj.getClass().getName());
 		for ( Iterator conds = init.getConditions().iterator() ;conds.hasNext() ; ) {
 			NameValuePair nvp = (NameValuePair) conds. next ();
 			System.out.println("!!!!!NAME CHANGED\t-"+nvp.getName() +"-    -"+prev_Label+"-");
-			if(nvp.getName().compareTo((String)prev_Label.trim())==0){
+			if(nvp.getName().compareTo(prev_Label.trim())==0){
 				nvp.setName(str_userVertexLabel);
 				System.out.println("!!!!!NAME CHANGED\t" + str_userVertexLabel);
 			}	

@@ -201,7 +201,7 @@ class ReflectionUtil {
 
 			// Get the method object
 			try{
-				Method getValMethod = c.getMethod(str_fullMethodName, (Class[]) parameterTypes);
+				Method getValMethod = c.getMethod(str_fullMethodName, parameterTypes);
 				// Using the method object
 				Object resultFieldObj = getValMethod.invoke(object, arguments);
 				String resultField =(String)resultFieldObj;

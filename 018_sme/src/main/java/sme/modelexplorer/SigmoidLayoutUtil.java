@@ -92,8 +92,7 @@ public class SigmoidLayoutUtil {
 					(CellMapper) graphLayoutCache).getMapping(
 							cells[i], false);
 
-			Rectangle cellViewBounds = (
-					(Rectangle2D) cellView.getBounds()).getBounds();
+			Rectangle cellViewBounds = cellView.getBounds().getBounds();
 
 			if (cellView instanceof VertexView)
 			{
@@ -323,7 +322,7 @@ public class SigmoidLayoutUtil {
 					(CellMapper) graphLayoutCache).getMapping(
 							cells[i], false);
 
-			Rectangle cellViewBounds = ((Rectangle2D) cellView.getBounds()).getBounds();
+			Rectangle cellViewBounds = cellView.getBounds().getBounds();
 
 			if (cellView instanceof VertexView)
 			{
@@ -893,7 +892,7 @@ public class SigmoidLayoutUtil {
 				
 			}else {
 
-				Rectangle cellViewBounds = ((Rectangle2D) cellView.getBounds()).getBounds();
+				Rectangle cellViewBounds = cellView.getBounds().getBounds();
 				cellViewBounds.setBounds(cellViewBounds.x, cellViewBounds.y, 80, cellViewBounds.height);
 
 				AttributeMap map = new AttributeMap();
@@ -1006,7 +1005,7 @@ public class SigmoidLayoutUtil {
 					if(childPathEditor instanceof PathwayEditor)
 					{
 						Hashtable ht_childSME_layout=recordLayout((PathwayEditor)childPathEditor,true);
-						ht_childSME_layout.put(cellLabel, (Point)p);
+						ht_childSME_layout.put(cellLabel, p);
 						ht_treeNodeName_pos.put(cellLabel, ht_childSME_layout);						
 					}
 					else
@@ -1275,7 +1274,7 @@ public class SigmoidLayoutUtil {
 			
 			vt_toDelete.setName(str_minimizeCell_Label);
 			
-			ht_Vertex_TreeNode.put(collectionCell, (CusVector)vt_toDelete);
+			ht_Vertex_TreeNode.put(collectionCell, vt_toDelete);
 			
 			
 				
@@ -1530,8 +1529,7 @@ public class SigmoidLayoutUtil {
 					(CellMapper) graphLayoutCache).getMapping(
 							cells[i], false);
 
-			Rectangle cellViewBounds = (
-					(Rectangle2D) cellView.getBounds()).getBounds();
+			Rectangle cellViewBounds = cellView.getBounds().getBounds();
 
 			if (cellView instanceof VertexView)
 			{
