@@ -67,7 +67,6 @@ public class ConfigUtil{
 	}
 	
 	public static Object createBaseModel(){
-		Object	obj_base = null;	
 		OJBModel obj_myModel = new OJBModel();
 		obj_myModel.setName("UserCreateModel");
 		ParameterSet pset=new OJBParameterSet();
@@ -76,18 +75,13 @@ public class ConfigUtil{
 		vt_paramSets.add(pset);
 		obj_myModel.setParameters(vt_paramSets);
 		
-		obj_base=obj_myModel;
-		
-		return obj_base;
+		return obj_myModel;
 	}
 	
 	public static Object createBaseMoleculeUnit(){
-		Object	obj_base = null;	
 		OJBReactant obj_myMolecule = new OJBReactant();
 
-		obj_base=obj_myMolecule;
-		
-		return obj_base;
+		return obj_myMolecule;
 	}
 	
 	public static Object getDefaultValue(String str_dataType){

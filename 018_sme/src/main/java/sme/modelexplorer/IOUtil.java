@@ -245,8 +245,7 @@ public class IOUtil {
                     XMLDecoder dec=new XMLDecoder(new BufferedInputStream(new FileInputStream(imFile.toString())));
                     Object s=dec.readObject();
                     if(s instanceof Vector) {
-                        Vector v=(Vector)s;
-                        return v;
+                        return (Vector)s;
                     }
                     dec.close();
                 }
@@ -282,8 +281,7 @@ public class IOUtil {
                     XMLDecoder dec=new XMLDecoder(new BufferedInputStream(new FileInputStream(imFile.toString())));
                     Object s=dec.readObject();
                     if(s instanceof Layout) {
-                        Layout l=(Layout)s;
-                        return l;
+                        return (Layout)s;
                     }
                     dec.close();
                 }
