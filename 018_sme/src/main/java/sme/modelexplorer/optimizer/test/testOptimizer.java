@@ -143,16 +143,12 @@ public class testOptimizer extends ModelPopulator {
 
 
 	          //clean up
-	          ml.evaluateToInputForm("SQLDelete[conn, \"DefaultAllParameterTable\"];", 100);
-	          ml.evaluateToInputForm("SQLDropTable[conn, \"DefaultAllParameterTable\"];",100);
-	          ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+	          dropTable(ml, "DefaultAllParameterTable");
 
 		}catch(Exception e){
 			e.printStackTrace();
 			try{
-				ml.evaluateToInputForm("SQLDelete[conn, \"DefaultAllParameterTable\"];", 100);
-				ml.evaluateToInputForm("SQLDropTable[conn, \"DefaultAllParameterTable\"];",100);
-				ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+				dropTable(ml, "DefaultAllParameterTable");
 			}catch(Exception e2){
 				e2.printStackTrace();
 			}
@@ -161,6 +157,13 @@ public class testOptimizer extends ModelPopulator {
 	}
 	
 	
+	// empties and drops the result table and closes the SQL connection
+	private static void dropTable(Mathematica6Link ml, String table) throws Exception {
+		ml.evaluateToInputForm("SQLDelete[conn, \"" + table + "\"];", 100);
+		ml.evaluateToInputForm("SQLDropTable[conn, \"" + table + "\"];",100);
+		ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+	}
+
 	public static void testSubParameter( Mathematica6Link ml, Model model)
 	{
 		
@@ -225,16 +228,12 @@ public class testOptimizer extends ModelPopulator {
 
 		
 	         //clean up
-	         ml.evaluateToInputForm("SQLDelete[conn, \"DefaultSubParameterTable\"];", 100);
-	         ml.evaluateToInputForm("SQLDropTable[conn, \"DefaultSubParameterTable\"];",100);
-	         ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+	         dropTable(ml, "DefaultSubParameterTable");
 			 
 		}catch(Exception e){
 			e.printStackTrace();
 			try{
-				ml.evaluateToInputForm("SQLDelete[conn, \"DefaultSubParameterTable\"];", 100);
-				ml.evaluateToInputForm("SQLDropTable[conn, \"DefaultSubParameterTable\"];",100);
-				ml.evaluateToInputForm("CloseSQLConnection[conn]",100);
+				dropTable(ml, "DefaultSubParameterTable");
 			}catch(Exception e2){
 				e2.printStackTrace();
 			}
