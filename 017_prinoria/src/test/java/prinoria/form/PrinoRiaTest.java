@@ -212,6 +212,23 @@ public class PrinoRiaTest {
         return importer;
     }
 
+    /** One sheet of one row: text cells, number cells, and no cell where a value is null. */
+    private File xls(final String name, final Object... values) throws Exception {
+        final File xls = folder.newFile(name);
+        try (HSSFWorkbook book = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(xls)) {
+            final HSSFRow row = book.createSheet().createRow(0);
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] instanceof String) {
+                    row.createCell(i).setCellValue((String) values[i]);
+                } else if (values[i] != null) {
+                    row.createCell(i).setCellValue(((Number) values[i]).doubleValue());
+                }
+            }
+            book.write(out);
+        }
+        return xls;
+    }
+
     private static JLabel picture(final String path) {
         final JLabel label = new JLabel();
         label.getAccessibleContext().setAccessibleName(path);
@@ -237,15 +254,7 @@ public class PrinoRiaTest {
 
     @Test
     public void xlsCellsOfTextAndNumbersAreRead() throws Exception {
-        final File xls = folder.newFile("calls.xls");
-        try (HSSFWorkbook book = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(xls)) {
-            final HSSFRow row = book.createSheet().createRow(0);
-            row.createCell(0).setCellValue("111");
-            row.createCell(1).setCellValue(222);
-            row.createCell(2).setCellValue(4);
-            row.createCell(3).setCellValue("Paris");
-            book.write(out);
-        }
+        final File xls = xls("calls.xls", "111", 222, 4, "Paris");
         final FrmFileImporter importer = importer(xls);
         importer.loadXlsGraph();
         assertEquals(Arrays.asList("111>222.0:4.0:DIRECTED", "111>Paris::UNDIRECTED"), describe(importer.edges));
@@ -259,14 +268,7 @@ public class PrinoRiaTest {
         csvImporter.loadCsvGraph();
         assertEquals(Arrays.asList("111>222::DIRECTED", "111>Paris::UNDIRECTED"), describe(csvImporter.edges));
         assertEquals("Paris", csvImporter.readCsvTable().getValueAt(0, 3));
-        final File xls = folder.newFile("gaps.xls");
-        try (HSSFWorkbook book = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(xls)) {
-            final HSSFRow row = book.createSheet().createRow(0);
-            row.createCell(0).setCellValue("111");
-            row.createCell(1).setCellValue(222);
-            row.createCell(3).setCellValue("Paris");
-            book.write(out);
-        }
+        final File xls = xls("gaps.xls", "111", 222, null, "Paris");
         final FrmFileImporter xlsImporter = importer(xls);
         xlsImporter.loadXlsGraph();
         assertEquals(Arrays.asList("111>222.0::DIRECTED", "111>Paris::UNDIRECTED"), describe(xlsImporter.edges));

@@ -30,18 +30,9 @@ public class DBMaintainTest {
 			int id = Server.getObjectId(Server.findModelByName(name));
 			int models = Server.modelNames().size();
 
-			DBMaintain pane = new DBMaintain();
-			pane.jtf_backupFileName.setText(backup.getPath());
-			pane.actionPerformed(new ActionEvent(pane, 0, "Backup Sigmoid DB"));
-			for (int i = 0; i < 1200 && !"Finish!".equals(pane.jl_msg.getText()); i++) {
-				Thread.sleep(100);
-			}
-			Vector backedUp = (Vector) IOUtil.fromXMLfile(backup.getPath());
+			Vector backedUp = backUp(backup);
 			assertEquals(models, backedUp.size());
-			Model copy = null;
-			for (Object m : backedUp) {
-				copy = name.equals(((Model) m).getName()) ? (Model) m : copy;
-			}
+			Model copy = named(backedUp, name);
 			assertNotNull(copy);
 
 			ModelDelete.deleteModel(Server.findModelByName(name));
@@ -72,18 +63,9 @@ public class DBMaintainTest {
 			ModelSave.saveModel(model);
 			assertTrue(Server.findModelByName(name).getSMELayout().isEmpty());
 
-			DBMaintain pane = new DBMaintain();
-			pane.jtf_backupFileName.setText(backup.getPath());
-			pane.actionPerformed(new ActionEvent(pane, 0, "Backup Sigmoid DB"));
-			for (int i = 0; i < 1200 && !"Finish!".equals(pane.jl_msg.getText()); i++) {
-				Thread.sleep(100);
-			}
-			Vector backedUp = (Vector) IOUtil.fromXMLfile(backup.getPath());
+			Vector backedUp = backUp(backup);
 			assertNotNull(backedUp);
-			Model copy = null;
-			for (Object m : backedUp) {
-				copy = name.equals(((Model) m).getName()) ? (Model) m : copy;
-			}
+			Model copy = named(backedUp, name);
 			assertEquals(1, copy.getSources().size());
 		} finally {
 			for (Object m : Server.findModelsByName(name)) {
@@ -92,5 +74,24 @@ public class DBMaintainTest {
 			backup.delete();
 			new File(name.replaceAll(" ", "_")).delete();
 		}
+	}
+
+	// what "Backup Sigmoid DB" writes into the file, once the pane says it has finished
+	private static Vector backUp(File backup) throws Exception {
+		DBMaintain pane = new DBMaintain();
+		pane.jtf_backupFileName.setText(backup.getPath());
+		pane.actionPerformed(new ActionEvent(pane, 0, "Backup Sigmoid DB"));
+		for (int i = 0; i < 1200 && !"Finish!".equals(pane.jl_msg.getText()); i++) {
+			Thread.sleep(100);
+		}
+		return (Vector) IOUtil.fromXMLfile(backup.getPath());
+	}
+
+	private static Model named(Vector models, String name) {
+		Model copy = null;
+		for (Object m : models) {
+			copy = name.equals(((Model) m).getName()) ? (Model) m : copy;
+		}
+		return copy;
 	}
 }
