@@ -92,7 +92,7 @@ public class ModelWrapper {
        criteria.addLike("UPPER(name)", modelName.toUpperCase());
        QueryByCriteria query = new QueryByCriteria(Model.class, criteria);
        Collection modelCollection = broker.getCollectionByQuery(query);
-       return (Model)modelCollection.iterator().next();
+       return modelCollection.isEmpty() ? null : (Model)modelCollection.iterator().next();
      }
      finally
      {

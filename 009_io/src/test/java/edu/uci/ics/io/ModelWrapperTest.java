@@ -100,6 +100,11 @@ public class ModelWrapperTest {
     }
 
     @Test
+    public void unknownModelIsNull() {
+        assertNull(ModelWrapper.getInstance().getModel(name));
+    }
+
+    @Test
     public void odmgSavedModelIsReadBackThroughTheBroker() {
         ModelWrapper wrapper = ModelWrapper.getInstance();
         wrapper.saveModel_odmj(model(name));
