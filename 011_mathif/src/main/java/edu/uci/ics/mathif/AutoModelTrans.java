@@ -191,8 +191,7 @@ public class AutoModelTrans {
             }
         }
         if (!found) {
-            System.out.println("Initial condition is not found.");
-            return null;
+            throw new IllegalArgumentException("Initial condition is not found: " + conditionName);
         }
         return initcon;
     }

@@ -137,6 +137,16 @@ public class MathifTest {
 	}
 
 	@Test
+	public void initialConditionsTheModelLacksAreNamed() {
+		try {
+			AutoModelTrans.translateModel(model(true), "fast", "stop");
+			fail("a set of initial conditions the model lacks");
+		} catch (IllegalArgumentException e) {
+			assertTrue(e.getMessage(), e.getMessage().endsWith("stop"));
+		}
+	}
+
+	@Test
 	public void simulationRunsThroughTheKernelLink() {
 		Vector results = AutoSimulator.simulateModelString(AutoModelTrans.translateModel(model(true), "fast", "start"),
 				"0", "100", true);
