@@ -469,8 +469,8 @@ public class MAPKOfficialLee {
 		r12.setEnzyme(findReactant(reactants, "pKKKp"));
 		// rates here
 		r12.setKForward(addValuesViaName("a8", setOfSets,model));
-		r12.setKReverse(addValuesViaName("d8", setOfSets,model));
-		r12.setKConversion(addValuesViaName("k8", setOfSets,model));	
+		r12.setKReverse(addValuesViaName("k8", setOfSets,model));
+		r12.setKConversion(addValuesViaName("k9", setOfSets,model));	
 		r12.setActive(true);
 		r12.setName("r12");
 		reactions.add(r12);
@@ -493,8 +493,8 @@ public class MAPKOfficialLee {
 		r13.setEnzyme(findReactant(reactants, "pKKKp"));
 		// rates here
 		r13.setKForward(addValuesViaName("a8", setOfSets,model));
-		r13.setKReverse(addValuesViaName("d8", setOfSets,model));
-		r13.setKConversion(addValuesViaName("k8", setOfSets,model));	
+		r13.setKReverse(addValuesViaName("k8", setOfSets,model));
+		r13.setKConversion(addValuesViaName("k9", setOfSets,model));	
 		r13.setActive(true);
 		r13.setName("r13");
 		reactions.add(r13);

@@ -2,6 +2,7 @@ package edu.uci.ics.sigmoid.db;
 
 import static org.junit.Assert.*;
 
+import edu.uci.ics.sigmoid.Catalytic;
 import edu.uci.ics.sigmoid.Model;
 import edu.uci.ics.sigmoid.OJBCitation;
 import edu.uci.ics.sigmoid.Reaction;
@@ -44,6 +45,17 @@ public class ModelStoreTest {
         } finally {
             xml.delete();
             copy.delete();
+        }
+    }
+
+    @Test
+    public void everyStepOfTheMapKinaseModelHasItsThreeRatesInEachSet() {
+        for (Object reaction : MAPKOfficialLee.createMapKinaseModel("rates").getReactions()) {
+            if (reaction instanceof Catalytic) {
+                Catalytic step = (Catalytic) reaction;
+                assertEquals(step.getName(), step.getKForward().size(), step.getKReverse().size());
+                assertEquals(step.getName(), step.getKForward().size(), step.getKConversion().size());
+            }
         }
     }
 
