@@ -135,6 +135,28 @@ public class FileManagersTest {
     }
 
     @Test
+    public void ftpRenamesAFileGivenWithItsFolderAndReportsAMissingOne() throws Exception {
+        String folder = "/moved-" + System.nanoTime() + "/";
+        FileManager fileManager = host.fileManager(uri(FTP, LoopbackServers.PASSWORD));
+        fileManager.connect();
+        try {
+            fileManager.createDirectory(folder);
+            FileConnectorHost.write(fileManager, folder + "page.pdf", DATA);
+            fileManager.rename(folder + "page.pdf", folder + "renamed.pdf");
+            fileManager.changeDirectory(folder);
+            assertEquals(List.of("renamed.pdf:" + DATA.length), names(fileManager.list()));
+            try {
+                fileManager.rename("missing.pdf", "other.pdf");
+                fail("renamed a missing file");
+            } catch (FileConnectorException expected) {
+                // refused
+            }
+        } finally {
+            fileManager.close();
+        }
+    }
+
+    @Test
     public void ftpWithoutAPortUsesTheFtpPort() throws Exception {
         assertEquals(21, ((FTPFileManagerImpl) host.fileManager(URI.create("ftp://scan:scan-secret@127.0.0.1/"))).getPort());
     }

@@ -451,6 +451,8 @@ public class FTPFileManagerImpl implements FileManager {
                     return;
                 }
             }
+            if (!client.rename(oldname, newname))
+                throw new FileConnectorException(getErrorType());
         } catch (IOException e) {
             throw new FileConnectorException(getErrorType());
         }
