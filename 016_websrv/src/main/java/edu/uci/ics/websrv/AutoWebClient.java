@@ -489,13 +489,13 @@ public class AutoWebClient {
 	}
 	
 	
-	public static void saveModel(Model model, String urlName) {
+	public static void saveModel(Model model, String urlName) throws SigmoidException {
 		URL url = null;
 		try {
 			url = new URL(urlName);
 		} catch (Exception ex) {
 			System.out.println("url error!");
-			return;
+			throw new SigmoidException("Url error: " + urlName + "Try setAddress \n" + ex.getMessage());
 		}
 
 		try {
@@ -509,8 +509,10 @@ public class AutoWebClient {
 			call.invoke(new Object[] { model });
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new SigmoidException("Save failed: " + e.getMessage());
 		} catch (ServiceException e) {
 			e.printStackTrace();
+			throw new SigmoidException("Save failed: " + e.getMessage());
 		}
 
 		return; 					

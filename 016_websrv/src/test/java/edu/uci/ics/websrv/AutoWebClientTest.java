@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import edu.uci.ics.io.SigmoidException;
 import edu.uci.ics.mathif.AutoReactionTrans;
 import edu.uci.ics.mathif.SimulationException;
 import edu.uci.ics.sigmoid.BidirectionalMassAction;
@@ -195,6 +196,16 @@ public class AutoWebClientTest {
 			assertTrue(e.getMessage(), e.getMessage().contains("holds no reactions"));
 		} finally {
 			AutoWebClient.disableLocalMath();
+		}
+	}
+
+	@Test
+	public void saveToAnAddressWithoutItsSchemeIsReported() {
+		try {
+			AutoWebClient.saveModel(model("unsaved", true), "127.0.0.1:8080/axis/services/autosigmoid");
+			fail("saved to an address that is no URL");
+		} catch (SigmoidException expected) {
+			// refused
 		}
 	}
 
