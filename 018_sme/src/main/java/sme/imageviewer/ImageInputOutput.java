@@ -212,12 +212,12 @@ public class ImageInputOutput extends JPanel {
 		filename = filename.replaceAll("/sme.jar!", "");
 		filename = filename.replaceAll("file:", "");
 
-		int imageWidth = image.getWidth(null);
-		int imageHeight = image.getHeight(null);
-
 		MediaTracker mediaTracker = new MediaTracker(new Container());
 		mediaTracker.addImage(image, 0);
 		mediaTracker.waitForID(0);
+
+		int imageWidth = image.getWidth(null);
+		int imageHeight = image.getHeight(null);
 
 		BufferedImage bufferedImage = new BufferedImage(imageWidth, imageHeight, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g2 = bufferedImage.createGraphics();

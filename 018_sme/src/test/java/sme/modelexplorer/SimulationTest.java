@@ -1,11 +1,15 @@
 package sme.modelexplorer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Vector;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import edu.uci.ics.mathif.AutoReactionTrans;
 import edu.uci.ics.websrv.AutoSigmoidServer;
 import sme.SME;
+import sme.imageviewer.ImageInputOutput;
 import sme.imageviewer.ImageViewer;
 
 /**
@@ -71,6 +76,16 @@ public class SimulationTest {
 			File plot = new File(viewer.getImagesPath(), "Michaelis-Menten/sim 1/" + species + ".jpeg");
 			assertNotNull(plot.getPath(), ImageIO.read(plot));
 		}
+	}
+
+	@Test
+	public void imageStillLoadingIsSavedWhole() throws Exception {
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+		File jpeg = File.createTempFile("plot", ".jpeg");
+		new ImageInputOutput().saveAsJPEG(Toolkit.getDefaultToolkit().createImage(png.toByteArray()), jpeg.getPath());
+		assertEquals(40, ImageIO.read(jpeg).getWidth());
+		jpeg.delete();
 	}
 
 	@Test
