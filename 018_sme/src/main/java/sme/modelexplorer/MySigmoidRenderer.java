@@ -32,11 +32,11 @@ class MySigmoidRenderer
                                        row, hasFocus);
     if ( (leaf) && (isPrefix(value, str_prefixFilter)))
     {
-      setBackground(colorConcrete);
+      setBackgroundNonSelectionColor(colorConcrete);
     }
     else
     {
-      setBackground(colorsymbol);
+      setBackgroundNonSelectionColor(colorsymbol);
       setToolTipText(null);
     }
 

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +22,9 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.jgraph.graph.DefaultEdge;
@@ -380,5 +384,15 @@ public class PathwayEditorTest {
 		assertEquals(before.getX(), after.getX(), 1);
 		assertEquals(before.getY(), after.getY(), 1);
 		assertTrue(after.getWidth() > before.getWidth());
+	}
+
+	@Test
+	public void concreteClassesAreShadedInTheClassTree() {
+		JTree tree = (JTree) ((JScrollPane) pe.getClassCreateTree()).getViewport().getView();
+		Component leaf = tree.getCellRenderer().getTreeCellRendererComponent(tree, new DefaultMutableTreeNode("OJBModel"), false, false, true, 0, false);
+		leaf.setSize(200, 20);
+		BufferedImage image = new BufferedImage(200, 20, BufferedImage.TYPE_INT_RGB);
+		leaf.paint(image.getGraphics());
+		assertEquals(new Color(197, 235, 177), new Color(image.getRGB(199, 10)));
 	}
 }
