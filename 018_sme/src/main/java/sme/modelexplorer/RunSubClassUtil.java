@@ -167,6 +167,7 @@ public class RunSubClassUtil
 							Vector vt_add = ConfigUtil.getDisplayList();
 							if (vt_add.contains(iClassName)) root.add(interfaceBranch);
 						}
+						else ((DefaultMutableTreeNode) ht_histTree.get(iClassName)).add(tempNode);
 					}
 				}
 			}
@@ -328,6 +329,7 @@ public class RunSubClassUtil
 							Vector vt_add = ConfigUtil.getDisplayList();
 							if (vt_add.contains(iClassName)) root.add(interfaceBranch);
 						}
+						else ((DefaultMutableTreeNode) ht_histTree.get(iClassName)).add(tempNode);
 					}
 				}
 			}

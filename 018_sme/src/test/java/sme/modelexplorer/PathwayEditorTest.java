@@ -12,11 +12,15 @@ import java.awt.event.ActionEvent;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -26,6 +30,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
 
 import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultGraphCell;
@@ -394,5 +399,18 @@ public class PathwayEditorTest {
 		BufferedImage image = new BufferedImage(200, 20, BufferedImage.TYPE_INT_RGB);
 		leaf.paint(image.getGraphics());
 		assertEquals(new Color(197, 235, 177), new Color(image.getRGB(199, 10)));
+	}
+
+	@Test
+	public void hierarchyTreeKeepsEveryImplementerOfAnInterface() throws Exception {
+		File jar = new File(new File(getClass().getResource("/").toURI()), "implementers.jar");
+		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar));
+		for (String name : new String[] {"Comparable", "String", "Boolean"}) {
+			zip.putNextEntry(new ZipEntry("java/lang/" + name + ".class"));
+		}
+		zip.close();
+		Hashtable tree = RunSubClassUtil.getJarJTreeViaStream(jar.getName(), "java.lang", pe);
+		jar.delete();
+		assertEquals(2, ((TreeNode) tree.get("java.lang.Comparable")).getChildCount());
 	}
 }
