@@ -26,7 +26,7 @@ public class RunSubClassUtil
 		String str_URL = "";
 		if (fileURL != null)
 		{
-			str_URL = fileURL.toString();
+			str_URL = jarLabel + fileURL.toString() + "!/";
 		}
 
 		try

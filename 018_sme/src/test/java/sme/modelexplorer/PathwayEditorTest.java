@@ -413,4 +413,9 @@ public class PathwayEditorTest {
 		jar.delete();
 		assertEquals(2, ((TreeNode) tree.get("java.lang.Comparable")).getChildCount());
 	}
+
+	@Test
+	public void hierarchyTreeIsAlsoBuiltFromTheLibraryJarFoundAsAFile() {
+		assertEquals(pe.ht_hierTree.size(), RunSubClassUtil.getJarJTree(pe).size());
+	}
 }
