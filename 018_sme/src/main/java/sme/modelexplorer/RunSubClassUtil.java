@@ -60,7 +60,7 @@ public class RunSubClassUtil
  					String fullClassName = entryname.substring(0, last);
 					last = fullClassName.lastIndexOf(".");
 
-					if (entryname.startsWith(packageName))
+					if (entryname.startsWith(packageName) && entryname.endsWith(".class"))
 					{
 						Class childClass = Class.forName(fullClassName);
 
