@@ -43,14 +43,19 @@ import edu.uci.ics.mathif.AutoModelTrans;
 import edu.uci.ics.sigmoid.DoubleParameter;
 import edu.uci.ics.sigmoid.GeneralCatalyzedReaction;
 import edu.uci.ics.sigmoid.InitialConditions;
+import edu.uci.ics.sigmoid.Layout;
+import edu.uci.ics.sigmoid.LayoutNode;
 import edu.uci.ics.sigmoid.Model;
 import edu.uci.ics.sigmoid.NameValuePair;
 import edu.uci.ics.sigmoid.OJBGeneralCatalyzedReaction;
+import edu.uci.ics.sigmoid.OJBLayout;
+import edu.uci.ics.sigmoid.OJBLayoutNode;
 import edu.uci.ics.sigmoid.OJBModel;
 import edu.uci.ics.sigmoid.OJBReactant;
 import edu.uci.ics.sigmoid.Reactant;
 import edu.uci.ics.sigmoid.Reaction;
 import edu.uci.ics.sigmoid.UniUni;
+import sme.modelexplorer.layoututil.LayoutConvert;
 
 /** The model explorer's editor on the example model (michaelis-menten.sgm), headless. */
 public class PathwayEditorTest {
@@ -417,5 +422,19 @@ public class PathwayEditorTest {
 	@Test
 	public void hierarchyTreeIsAlsoBuiltFromTheLibraryJarFoundAsAFile() {
 		assertEquals(pe.ht_hierTree.size(), RunSubClassUtil.getJarJTree(pe).size());
+	}
+
+	@Test
+	public void layoutWithAnExpandableSetIsTakenIn() {
+		Layout layout = new OJBLayout();
+		for (String name : new String[] {"x&y", "set1"}) {
+			LayoutNode node = new OJBLayoutNode();
+			node.setNodeName(name);
+			node.setExpandable(name.equals("set1"));
+			layout.addNode(node);
+		}
+		Model model = new OJBModel("sets");
+		model.addSMELayout(layout);
+		assertTrue(LayoutConvert.siglayout_to_sme(model, pe, ""));
 	}
 }

@@ -169,11 +169,11 @@ public class LayoutConvert {
 		String nodename=node.getNodeName();
 		
 		//Record  layout node name
-		ht_layoutNodes.put(nodename.substring(0,nodename.indexOf("&")), node);
+		ht_layoutNodes.put(nodename.split("&")[0], node);
 		if(node.getPostition()!=null)
 		{
 		    Point pt  = new Point((int)(node.getPostition().getX()),(int)(node.getPostition().getY()));
-		    ht_layout.put(nodename.substring(0,nodename.indexOf("&")), pt);
+		    ht_layout.put(nodename.split("&")[0], pt);
 		}
 		if(node.getIcon()!=null)
 		{
