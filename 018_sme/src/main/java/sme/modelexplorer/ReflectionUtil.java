@@ -449,6 +449,7 @@ class ReflectionUtil {
 					Class[] pvec = currentMethod.getParameterTypes();
 					final Object[] arguments = new Object[pvec.length];
 					String str_className;
+					try {
 					for (int j=0; j < pvec.length; j++) {
 						str_className=pvec[j].getName();
 						System.out.println("^^^^^^^^^^^^^^^^^^^^^^^^^^^^^"+str_className);
@@ -493,7 +494,6 @@ class ReflectionUtil {
 						}
 					}//end for pvec
 
-					try {
 						currentMethod.invoke(o, arguments);
 						ht_LabelMapNewFieldVal.remove(fieldLabel);
 						System.out.println("FieldLable REMOVED---------------: "+fieldLabel);
@@ -510,6 +510,7 @@ class ReflectionUtil {
 					final Class[] paramType= theMethods[i].getParameterTypes();
 					System.out.println("~~~~~~~~~~~~newclassName"+paramType[0].getName());
 					if(paramType[0].getName().compareTo("edu.uci.ics.sigmoid.DoubleParameter")==0) {
+						try {
 						String val=(String)ht_LabelMapNewFieldVal.get(methodString.replaceAll("add",""));
 						Double dblval=new Double(val);
 						OJBDoubleParameter dblParam =new OJBDoubleParameter();
@@ -517,7 +518,6 @@ class ReflectionUtil {
 
 						Object arg[]=new Object[1];
 						arg[0]=dblParam;
-						try {
 							theMethods[i].invoke(o, arg);
 							ht_LabelMapNewFieldVal.remove(methodString.replaceAll("add",""));
 						} catch (Exception addE){System.out.println("setNewValue Exception in ReflectionUtil.setVal");}
@@ -705,6 +705,7 @@ class ReflectionUtil {
 					Class[] pvec = currentMethod.getParameterTypes();
 					final Object[] arguments = new Object[pvec.length];
 					String str_className;
+					try {
 					for (int j=0; j < pvec.length; j++) {
 						str_className=pvec[j].getName();
 						System.out.println("^^^^^^^^^^^^^^^^^^^^^^^^^^^^^"+str_className);
@@ -744,7 +745,6 @@ class ReflectionUtil {
 						}
 					}//end for pvec
 
-					try {
 						currentMethod.invoke(o, arguments);
 						ht_LabelMapNewFieldVal.remove(fieldLabel);
 						System.out.println("FieldLable REMOVED---------------: "+fieldLabel);
@@ -765,6 +765,7 @@ class ReflectionUtil {
 					final Class[] paramType= theMethods[i].getParameterTypes();
 					System.out.println("~~~~~~~~~~~~newclassName"+paramType[0].getName());
 					if(paramType[0].getName().compareTo("edu.uci.ics.sigmoid.DoubleParameter")==0) {
+						try {
 						String val=(String)ht_LabelMapNewFieldVal.get(methodString.replaceAll("add",""));
 						Double dblval=new Double(val);
 						OJBDoubleParameter dblParam =new OJBDoubleParameter();
@@ -772,7 +773,6 @@ class ReflectionUtil {
 
 						Object arg[]=new Object[1];
 						arg[0]=dblParam;
-						try {
 							theMethods[i].invoke(o, arg);
 							ht_LabelMapNewFieldVal.remove(methodString.replaceAll("add",""));
 						} catch (Exception addE){System.out.println("setNewValue Exception in ReflectionUtil.setVal");}
@@ -823,6 +823,7 @@ class ReflectionUtil {
 					Class[] pvec = currentMethod.getParameterTypes();
 					final Object[] arguments = new Object[pvec.length];
 					String str_className;
+					try {
 					for (int j=0; j < pvec.length; j++) {
 						str_className=pvec[j].getName();
 						System.out.println("setval^^^^^^^^^^^^^^^^^^^^^^^^^^^^^"+str_className);
@@ -864,7 +865,6 @@ class ReflectionUtil {
 						}
 					}//end for pvec
 
-					try {
 						currentMethod.invoke(o, arguments);
 						ht_LabelMapNewFieldVal.remove(fieldLabel);
 						System.out.println("FieldLable REMOVED---------------: "+fieldLabel);
@@ -886,6 +886,7 @@ class ReflectionUtil {
 					final Class[] paramType= theMethods[i].getParameterTypes();
 					System.out.println("~~~~~~~~~~~~newclassName"+paramType[0].getName());
 					if(paramType[0].getName().compareTo("edu.uci.ics.sigmoid.DoubleParameter")==0) {
+						try {
 						String val=(String)ht_LabelMapNewFieldVal.get(methodString.replaceAll("add",""));
 						Double dblval=new Double(val);
 						OJBDoubleParameter dblParam =new OJBDoubleParameter();
@@ -893,7 +894,6 @@ class ReflectionUtil {
 
 						Object arg[]=new Object[1];
 						arg[0]=dblParam;
-						try {
 							theMethods[i].invoke(o, arg);
 							ht_LabelMapNewFieldVal.remove(methodString.replaceAll("add",""));
 						} catch (Exception addE){System.out.println("setNewValue Exception in ReflectionUtil.setVal");}

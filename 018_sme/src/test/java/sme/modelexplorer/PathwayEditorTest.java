@@ -197,6 +197,18 @@ public class PathwayEditorTest {
 	}
 
 	@Test
+	public void aRateThatIsNoNumberLeavesTheOtherFieldsToBeSet() {
+		openExample();
+		pe.editCell(cellOf(Reaction.class));
+		fieldAfter(pe.getParameterEditor(), "Km").setText("fast");
+		fieldAfter(pe.getParameterEditor(), "Comment").setText("checked");
+		button(pe.getParameterEditor(), "Submit").doClick();
+		for (Object r : pe.getCurrentModel().getReactions()) {
+			assertEquals(r instanceof UniUni ? "checked" : null, ((Reaction) r).getComment());
+		}
+	}
+
+	@Test
 	public void modelAndLayoutSurviveSaveAndOpen() throws Exception {
 		openExample();
 		DefaultGraphCell s = null;
