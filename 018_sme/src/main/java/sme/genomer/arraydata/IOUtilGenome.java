@@ -55,6 +55,7 @@ public class IOUtilGenome {
 							if (!str.startsWith("chr")) continue;
 							
 							String[] infos = str.split("\t");
+							if (infos.length < 28 || !infos[15].trim().matches("[-+]?([0-9]+\\.?[0-9]*|\\.[0-9]+)([eE][-+]?[0-9]+)?")) continue;
 							if (new Double(infos[15]) > new Double(0.3)) {
 								String[] line = new String[11];
 
